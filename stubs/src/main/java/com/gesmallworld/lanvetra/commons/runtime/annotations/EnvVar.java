@@ -1,0 +1,14 @@
+// Stand-in for the Lanvetra runtime, which cannot be had: written from the calls the compiled code makes.
+package com.gesmallworld.lanvetra.commons.runtime.annotations;
+
+public @interface EnvVar {
+    String name();
+
+    Class<?> type();
+
+    int start();
+
+    int end();
+
+    int index();
+}

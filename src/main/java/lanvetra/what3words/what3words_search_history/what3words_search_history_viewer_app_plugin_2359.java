@@ -1909,7 +1909,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(90);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(90, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "activate_what3words_search_history_viewer()"), null);
+				linked = Linkage.keep(90, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "activate_w3w_history_viewer()"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(90, null, error);

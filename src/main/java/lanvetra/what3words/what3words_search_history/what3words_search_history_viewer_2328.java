@@ -177,7 +177,7 @@ public static Object __loopbody_(Object[] __env__, Object w3w)
         ResultTuple tupleA21_;
         tupleA21_ = (ResultTuple) site$171(site$172(__env__, 2), site$173(__env__, 6), w3w);
         ResultTuple tupleA22_;
-        tupleA22_ = (ResultTuple) site$174(site$175(), site$176(__env__, 3), site$177(), 25, site$178(), site$179(__env__, 2), site$180(), site$181(site$182(), w3w));
+        tupleA22_ = (ResultTuple) site$174(site$175(), site$176(__env__, 3), site$177(), 25, site$178(), site$179(__env__, 2), site$180(), site$182());
         ResultTuple tupleA23_;
         tupleA23_ = (ResultTuple) site$183(site$184(), site$185(__env__, 3), site$186(), 25, site$187(), site$188(__env__, 2), site$189(), site$190(site$191(), w3w));
         ResultTuple tupleA24_;

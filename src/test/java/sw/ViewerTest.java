@@ -87,7 +87,7 @@ class ViewerTest {
                 "get_pushpin_background_colour()"))));
         LObject alone = Application.create(Map.of(Start.PLUGIN, Globals.get("user", Start.PLUGIN)));
         Object plugin = Application.plugin(alone, Start.PLUGIN);
-        Dispatch.send(plugin, "build_gui()", new Gui.Control(Gui.SWIFT, null), null);
+        Dispatch.send(plugin, "build_gui()", new Gui.Control(Gui.SWIFT), null);
         Object viewer = Dispatch.send(plugin, "get_dialog()", Symbol.of("embedded_what3words_search_history_viewer"));
         assertEquals("ff0000", Host.hex(Dispatch.single(Dispatch.send(viewer, "get_pushpin_background_colour()"))));
     }

@@ -36,7 +36,7 @@ public final class Application {
         LObject map = new LObject(MAP_MANAGER);
         map.set("current_trail", new LObject(TRAIL));
         application.set("map_manager", map);
-        application.set("top_frame", new Gui.Control(Gui.FRAME, null));
+        application.set("top_frame", new Gui.Control(Gui.FRAME));
         consume(application, map);
         plugins.forEach((name, exemplar) -> {
             Object plugin = Dispatch.single(Dispatch.send(exemplar, "new()", Symbol.of(name), application));

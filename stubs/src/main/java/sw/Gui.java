@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class Gui {
     static final Exemplar FRAMEWORK = new Exemplar("gui_framework", null);
@@ -33,6 +34,7 @@ public final class Gui {
     static final Exemplar GC = new Exemplar("graphics_context", null);
     static final Exemplar SWIFT_MANAGER = new Exemplar("sw_swift_manager", null);
     static final LObject THEME = new LObject(new Exemplar("theme", null));
+    private static final Map<String, Properties> MESSAGES = new ConcurrentHashMap<>();
     /** The setters the module sends to controls, by selector, with the property each one sets. */
     static final String[][] SETTERS = { { "managed?\\l\\l", "managed?" }, { "colour\\l\\l", "colour" },
             { "image\\l\\l", "image" }, { "tab_label\\l\\l", "tab_label" }, { "border_width\\l\\l", "border_width" },
@@ -48,14 +50,12 @@ public final class Gui {
 
     /** A control: its parent, its children in order, its positional arguments and its properties. */
     static final class Control extends LObject {
-        final LObject parent;
         final List<Object> children = Collections.synchronizedList(new ArrayList<>());
         final List<Object> positional = new ArrayList<>();
         final Map<Object, Object> data = Collections.synchronizedMap(new LinkedHashMap<>());
 
-        Control(Exemplar exemplar, LObject parent) {
+        Control(Exemplar exemplar) {
             super(exemplar);
-            this.parent = parent;
         }
 
         Control child(int index) {
@@ -69,8 +69,8 @@ public final class Gui {
 
     /** A new control: the parent first, then positional arguments, then :key, value pairs. */
     static Control control(Exemplar exemplar, Object[] args) {
-        LObject parent = args.length > 0 && args[0] instanceof Control ? (Control) args[0] : null;
-        Control control = new Control(exemplar, parent);
+        Control parent = args.length > 0 && args[0] instanceof Control ? (Control) args[0] : null;
+        Control control = new Control(exemplar);
         int first = parent == null ? 0 : 1, keys = first;
         while (keys < args.length && !(args[keys] instanceof Symbol && (args.length - keys) % 2 == 0))
             keys++;
@@ -79,12 +79,12 @@ public final class Gui {
         if (parent != null && exemplar == POPUP)
             parent.set("popup_menu", control);
         else if (parent != null)
-            ((Control) parent).children.add(control);
+            parent.children.add(control);
         Object model = control.get("model");
         if (model instanceof LObject && control.get("identifier") != null)
             map((LObject) model, "$controls").put(control.get("identifier"), control);
         if (exemplar == LIST) {
-            control.set("children_container", new Control(SWIFT, control));
+            control.set("children_container", new Control(SWIFT));
             Dispatch.send(model, "add_dependent()", control);
         }
         return control;
@@ -106,19 +106,27 @@ public final class Gui {
         }
     }
 
-    /** A message of the object's exemplar, or of a parent's, from its message file. */
+    /** A message of the object's exemplar, or of a parent's, from its message file, read once. */
     static Object message(LObject self, Object key) {
-        for (Exemplar e = self.exemplar; e != null; e = e.parent)
-            try (InputStream in = Gui.class.getResourceAsStream("/" + e.name + ".msg")) {
-                if (in != null) {
-                    Properties messages = new Properties();
-                    messages.load(in);
-                    return messages.getProperty(Host.name(key), Host.name(key));
-                }
-            } catch (IOException ex) {
-                throw new IllegalStateException(ex);
-            }
+        for (Exemplar e = self.exemplar; e != null; e = e.parent) {
+            Properties messages = MESSAGES.computeIfAbsent(e.name, Gui::messages);
+            if (messages != null)
+                return messages.getProperty(Host.name(key), Host.name(key));
+        }
         return Host.name(key);
+    }
+
+    /** The exemplar's message file, _unset when it has none. */
+    private static Properties messages(String exemplar) {
+        try (InputStream in = Gui.class.getResourceAsStream("/" + exemplar + ".msg")) {
+            if (in == null)
+                return null;
+            Properties messages = new Properties();
+            messages.load(in);
+            return messages;
+        } catch (IOException ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
     /** The framework's action of that name, made from its action definitions on first use. */
@@ -232,7 +240,6 @@ public final class Gui {
         });
         FRAMEWORK.def("framework", (self, args) -> ((LObject) self).get("framework"));
         FRAMEWORK.def("application", (self, args) -> Dispatch.send(((LObject) self).get("framework"), "application"));
-        FRAMEWORK.def("databus", (self, args) -> Dispatch.send(((LObject) self).get("framework"), "databus"));
         FRAMEWORK.def("message()", (self, args) -> message((LObject) self, args[0]));
         FRAMEWORK.def("action()", (self, args) -> action((LObject) self, args[0]));
         FRAMEWORK.def("ui_control()", (self, args) -> map((LObject) self, "$controls").get(args[0]));
@@ -246,7 +253,6 @@ public final class Gui {
                 Dispatch.send(dependent, "note_change()", note);
             return null;
         });
-        FRAMEWORK.def("note_change()", (self, args) -> null);
         FRAMEWORK.def("post_init_plugins()", (self, args) -> null);
         FRAMEWORK.def("manage_actions()", (self, args) -> null);
         FRAMEWORK.def("build_gui()", (self, args) -> {
@@ -256,7 +262,7 @@ public final class Gui {
             return built;
         });
         FRAMEWORK.def("activate_relative_to()", (self, args) -> {
-            Control window = new Control(FRAME, null);
+            Control window = new Control(FRAME);
             window.set("title", args[1]);
             ((LObject) self).set("top_frame", window);
             Dispatch.send(self, "build_gui()", window);
@@ -311,7 +317,6 @@ public final class Gui {
         CONTROL.def("children", (self, args) -> ((Control) self).children.toArray());
         CONTROL.def("items", (self, args) -> ((Control) self).children.toArray());
         CONTROL.def("selector", (self, args) -> ((LObject) self).get("selector"));
-        CONTROL.def("help_id", (self, args) -> ((LObject) self).get("help_id"));
         CONTROL.def("width", (self, args) -> 120);
         CONTROL.def("height", (self, args) -> 30);
         CONTROL.def("refresh()", (self, args) -> null);

@@ -215,7 +215,6 @@ public final class Host {
             e.def("new_with()", (self, args) -> new Rope(e, Arrays.asList(args)));
         }
         COLLECTION.def("empty?", (self, args) -> Dispatch.elements(self).isEmpty());
-        COLLECTION.def("size", (self, args) -> Dispatch.elements(self).size());
         COLLECTION.def("for_scatter()", (self, args) -> Dispatch.elements(self).toArray());
         COLLECTION.def("an_element()", (self, args) -> {
             List<Object> elements = Dispatch.elements(self);

@@ -76,7 +76,7 @@ public final class Start {
         switch (words[0] + " " + words.length) {
         case "open 2":
             if (words[1].equals("embedded")) {
-                Gui.Control dock = new Gui.Control(Gui.SWIFT, null);
+                Gui.Control dock = new Gui.Control(Gui.SWIFT);
                 Gui.Control tab = (Gui.Control) Dispatch.single(Dispatch.send(plugin(), "build_gui()", dock, null));
                 Host.say("docked viewer opened: tab " + tab.get("tab_label"));
             } else

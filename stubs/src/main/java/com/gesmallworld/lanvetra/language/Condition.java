@@ -10,7 +10,6 @@ public final class Condition {
 
     static {
         CONDITION.def("taxonomy_includes?()", (self, args) -> ((List<?>) ((LObject) self).get("taxonomy")).contains(args[0]));
-        CONDITION.def("report_contents_string", (self, args) -> ((LObject) self).get("message"));
     }
 
     private Condition() {

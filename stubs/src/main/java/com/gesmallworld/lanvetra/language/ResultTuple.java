@@ -28,8 +28,4 @@ public final class ResultTuple {
     public synchronized Object first() {
         return values.isEmpty() ? null : values.get(0);
     }
-
-    public synchronized Object[] toArray() {
-        return values.toArray();
-    }
 }

@@ -99,6 +99,15 @@ class RowTest {
     }
 
     @Test
+    void removingJustAfterEnteringARowCancelsItsPendingHighlight() {
+        String removed = session.run("toggle show_pushpin_for_selection on", "enter 1", "press 1 remove", "wait 500");
+        assertShows(removed, "pushpins shown: " + SECOND);
+        assertFalse(removed.contains("error"), removed);
+        String emptied = session.run("enter 1", "menu remove_all", "wait 500");
+        assertFalse(emptied.contains("error"), emptied);
+    }
+
+    @Test
     void leavingARowWhoseAddressWasRemovedIsCaughtAndTheViewerGoesOn() {
         session.run("toggle show_pushpin_for_selection on", "enter 1");
         Gui.Control removed = session.start.row("1");

@@ -255,6 +255,10 @@ public static Object what3words_search_history_viewer__draw_coordinate_container
 @CodeType(value = "Method")
 public static Object what3words_search_history_viewer__remove_w3w_from_list(Object _self, Object w3w, Object o)
 {
+    if (site$302(_self) != null) {
+        ResultTuple tupleA1_;
+        tupleA1_ = (ResultTuple) site$303(site$304(_self));
+    }
     ResultTuple tupleA2_;
     tupleA2_ = (ResultTuple) site$259(site$260(_self), w3w);
     ResultTuple tupleA3_;
@@ -503,6 +507,10 @@ public static Object what3words_search_history_viewer__w3w_selected(Object _self
 @CodeType(value = "Method")
 public static Object what3words_search_history_viewer__remove_all(Object _self)
 {
+    if (site$302(_self) != null) {
+        ResultTuple tupleA1_;
+        tupleA1_ = (ResultTuple) site$303(site$304(_self));
+    }
     ResultTuple tupleA2_;
     tupleA2_ = (ResultTuple) site$421(site$422(_self));
     ResultTuple tupleA3_;

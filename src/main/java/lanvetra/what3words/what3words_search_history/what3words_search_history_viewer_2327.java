@@ -55,28 +55,28 @@ public Object execute() {
 					selectedRowSymbol_27(), null)), guiFrameworkSymbol_28());
 
 	// Define our background colors.
-	ResultTuple listRowBackgroundColourTuple = (ResultTuple) defineSharedConstant_29(userViewer_31(),
+	defineSharedConstant_29(userViewer_31(),
 			listRowBackgroundColourSymbol_32(), newFromHex_33(swColour_35(), colourStringD3d9de_36()),
 			privateSymbol_37());
 
 	// Uses the same hex text as the list row background, so the two colours are equal but defined
 	// as separate constants.
-	ResultTuple coordinateContainerBackgroundColourTuple = (ResultTuple) defineSharedConstant_38(userViewer_39(),
+	defineSharedConstant_38(userViewer_39(),
 			coordinateContainerBackgroundColourSymbol_40(), newFromHex_41(swColour_42(), colourStringD3d9de_43()),
 			privateSymbol_44());
 
-	ResultTuple highlightedW3wBackgroundColourTuple = (ResultTuple) defineSharedConstant_45(userViewer_46(),
+	defineSharedConstant_45(userViewer_46(),
 			highlightedW3wBackgroundColourSymbol_47(), newFromHex_48(swColour_49(), colourStringFfff66_50()),
 			privateSymbol_51());
 
-	ResultTuple highlightedW3wTextColourTuple = (ResultTuple) defineSharedConstant_52(userViewer_53(),
+	defineSharedConstant_52(userViewer_53(),
 			highlightedW3wTextColourSymbol_54(), newFromHex_55(swColour_56(), colourString000099_57()),
 			privateSymbol_58());
 
 	// Each action's last value is the method selector it triggers. It must match a name registered
 	// with createMethod below, for example "toggle_highlight_selected_w3ws()". A mismatch only
 	// shows up when the action fires.
-	ResultTuple actionDefinitionsTuple = (ResultTuple) defineSharedConstant_59(userViewer_60(),
+	defineSharedConstant_59(userViewer_60(),
 			actionDefinitionsSymbol_61(),
 			newWith_62(swKeyedSet_63(), newObject_64(swActionDef_65(), showPushpinForSelectionSymbol_66(),
 					imageSymbol_67(), vectorBuilder2_68(highlightSymbol_69(), uiResourcesSymbol_70()),
@@ -797,8 +797,7 @@ private static Object guiFrameworkSymbol_28() {
 }
 
 /**
- * Shared-constant definition goes through the tuple invoker. The result is cast to ResultTuple in
- * execute(), so this site must keep returning a tuple.
+ * Shared-constant definition goes through the tuple invoker, so this site returns a tuple.
  */
 private static Object defineSharedConstant_29(Object arg0, Object arg1, Object arg2, Object arg3) {
 	Linkage mslot29 = Linkage.cells.get(29);

@@ -41,7 +41,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 	public static Object what3words_search_history_viewer_app_plugin__new_viewer (final Object _self, final Object name) {
 		// The arguments after name are keyword and value pairs in a fixed order; the trailing
 		// gui_type and swift pair is passed as a constant.
-		return (ResultTuple)newViewerInstance(viewerGlobal(), name, _self, symbolConfigDefinitionModuleName(), configDefinitionModuleName(_self), symbolConfigDefinitionFileName(), configDefinitionFileName(_self), symbolGuiDefinitionModuleName(), guiDefinitionModuleName(_self), symbolGuiDefinitionFileName(), guiDefinitionFileName(_self), symbolGuiType(), symbolSwift());
+		return newViewerInstance(viewerGlobal(), name, _self, symbolConfigDefinitionModuleName(), configDefinitionModuleName(_self), symbolConfigDefinitionFileName(), configDefinitionFileName(_self), symbolGuiDefinitionModuleName(), guiDefinitionModuleName(_self), symbolGuiDefinitionFileName(), guiDefinitionFileName(_self), symbolGuiType(), symbolSwift());
 	}
 
 	@SourceHash(1971959643)
@@ -50,15 +50,15 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 	public static Object what3words_search_history_viewer_app_plugin__build_gui (final Object _self, final Object a_container, final Object an_xml_element) {
 		// Wraps the supplied container in a new container; the two arguments are both 1.
 		final Object l_container = newContainer(containerGlobal(), a_container, Integer.valueOf(1), Integer.valueOf(1));
-		final ResultTuple tuple = (ResultTuple)tabLabel(l_container, message(_self, symbolTitle()));
+		tabLabel(l_container, message(_self, symbolTitle()));
 		final Object l_name = symbolEmbeddedViewer();
 		// The embedded viewer is cached under its own name so that
 		// new_what3words_pushpins_data_available() can find it later through get_dialog().
 		final Object l_w3w_history_viewer = newViewer(_self, l_name);
 		// The viewer is cached before build_gui() runs, so it can be looked up by name while its
 		// GUI is being built.
-		final ResultTuple tuple1 = (ResultTuple)cacheDialog(_self, l_name, l_w3w_history_viewer);
-		final ResultTuple tuple2 = (ResultTuple)buildGui(l_w3w_history_viewer, l_container);
+		cacheDialog(_self, l_name, l_w3w_history_viewer);
+		buildGui(l_w3w_history_viewer, l_container);
 		return l_container;
 	}
 
@@ -72,12 +72,12 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 		// and positioned only when get_dialog() returns nothing.
 		if ((l_w3w_history_viewer = getDialog(_self, l_name)) == null) {
 			l_w3w_history_viewer = newFloatingViewer(_self, l_name);
-			final ResultTuple tuple = (ResultTuple)cacheFloatingDialog(_self, l_name, l_w3w_history_viewer);
+			cacheFloatingDialog(_self, l_name, l_w3w_history_viewer);
 			// The window is placed with offsets of 50 and 50 relative to the parent top frame and
 			// given a size of 350 by 400; the two nulls are left at their defaults.
-			final ResultTuple tuple1 = (ResultTuple)activateRelativeTo(l_w3w_history_viewer, topFrame(_self), floatingMessage(_self, symbolFloatingTitle()), parentTopFrame(_self), Integer.valueOf(50), Integer.valueOf(50), (Object)null, (Object)null, Integer.valueOf(350), Integer.valueOf(400));
+			activateRelativeTo(l_w3w_history_viewer, topFrame(_self), floatingMessage(_self, symbolFloatingTitle()), parentTopFrame(_self), Integer.valueOf(50), Integer.valueOf(50), (Object)null, (Object)null, Integer.valueOf(350), Integer.valueOf(400));
 		} else {
-			final ResultTuple tuple = (ResultTuple)activate(l_w3w_history_viewer);
+			activate(l_w3w_history_viewer);
 		}
 		return l_w3w_history_viewer;
 	}
@@ -98,7 +98,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 			if (className(o) == symbolViewerClassName()) {
 				return ResultTuple.EMPTY_TUPLE;
 			}
-			final ResultTuple tuple1 = (ResultTuple)newPushpinsDataAvailable(_self, data_type_name, data);
+			newPushpinsDataAvailable(_self, data_type_name, data);
 		}
 		return ResultTuple.EMPTY_TUPLE;
 	}
@@ -119,7 +119,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 		// inside it.
 		storeFrame(DynamicScope.getFrame(), env, 0);
 		// Visits both the embedded and the floating viewer names; either dialog may not exist yet.
-		final ResultTuple tuple = (ResultTuple)fastElements(loopBody(), env, dialogNameVector(symbolEmbeddedDialog(), symbolFloatingDialog()));
+		fastElements(loopBody(), env, dialogNameVector(symbolEmbeddedDialog(), symbolFloatingDialog()));
 		return ResultTuple.EMPTY_TUPLE;
 	}
 
@@ -137,7 +137,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 			// A name with no cached dialog is skipped, so data is forwarded only to viewers that
 			// have already been built.
 			if (o != null) {
-				final ResultTuple tuple = (ResultTuple)pushpinsDataAvailable(fetchDialog(env, 3), fetchDataTypeName(env, 4), fetchData(env, 1));
+				pushpinsDataAvailable(fetchDialog(env, 3), fetchDataTypeName(env, 4), fetchData(env, 1));
 			}
 		} finally {
 			DynamicScope.interjectFrame(__iterator_frame__);
@@ -149,7 +149,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 	@Debugger("LanvetraDebug")
 	@CodeType("Method")
 	public static Object what3words_search_history_viewer_app_plugin__map_manager_ (final Object _self) {
-		return (ResultTuple)serviceProvider(application(_self), symbolMapManager());
+		return serviceProvider(application(_self), symbolMapManager());
 	}
 
 	@SourceHash(798132114)
@@ -157,12 +157,12 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 	@CodeType("Method")
 	public static Object what3words_search_history_viewer_app_plugin__clear_pushpins (final Object _self) {
 		// Broadcasts clear_what3words_pushpins with two empty vectors as its data.
-		final ResultTuple tuple = (ResultTuple)makeDataAvailable(databus(_self), symbolClearPushpins(), emptyDataVector(VectorBuilder.EMPTY_VECTOR, VectorBuilder.EMPTY_VECTOR));
+		makeDataAvailable(databus(_self), symbolClearPushpins(), emptyDataVector(VectorBuilder.EMPTY_VECTOR, VectorBuilder.EMPTY_VECTOR));
 		Object map_man;
 		// The redraw is skipped when no map manager is available, so clearing also works without
 		// one.
 		if ((map_man = mapManager(_self)) != null) {
-			final ResultTuple tuple1 = (ResultTuple)triggerTransientRedraw(map_man);
+			triggerTransientRedraw(map_man);
 		}
 		return ResultTuple.EMPTY_TUPLE;
 	}
@@ -172,10 +172,10 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 	@CodeType("Method")
 	public static Object what3words_search_history_viewer_app_plugin__show_pushpins (final Object _self, final Object... data) {
 		// The pushpins are scattered into separate arguments for make_data_available().
-		final ResultTuple tuple = (ResultTuple)makeDataAvailableVarargs(showDatabus(_self), symbolShowPushpins(), (Object[])forScatterPushpins(data));
+		makeDataAvailableVarargs(showDatabus(_self), symbolShowPushpins(), (Object[])forScatterPushpins(data));
 		Object map_man;
 		if ((map_man = showMapManager(_self)) != null) {
-			final ResultTuple tuple1 = (ResultTuple)showTransientRedraw(map_man);
+			showTransientRedraw(map_man);
 		}
 		return ResultTuple.EMPTY_TUPLE;
 	}
@@ -186,7 +186,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 	public static Object what3words_search_history_viewer_app_plugin__terminate (final Object _self) {
 		// Pushpins are cleared before the superclass terminate() runs, while the databus and map
 		// manager can still be reached.
-		final ResultTuple tuple = (ResultTuple)clearPushpins(_self);
+		clearPushpins(_self);
 		superTerminate(_self);
 		return ResultTuple.EMPTY_TUPLE;
 	}

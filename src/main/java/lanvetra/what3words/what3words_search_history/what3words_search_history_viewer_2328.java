@@ -334,11 +334,9 @@ public static Object what3words_search_history_viewer__row_exit_event_handler(Ob
         return ResultTuple.EMPTY_TUPLE;
     }
     site$347(_self, null);
-    Boolean b;
-    b = Boolean.FALSE;
-    Boolean b1 = b;
+    Boolean b = Boolean.FALSE;
     site$348(site$349(site$350(row), 1), b);
-    site$351(site$352(site$353(row), 3), b1);
+    site$351(site$352(site$353(row), 3), b);
     site$354(row, site$355(site$356(), site$357()));
     site$358(site$359(site$360(row), 1), null);
     site$361(site$362(site$363(site$364(site$365(row), 3)), 3), null);
@@ -499,10 +497,10 @@ public static Object what3words_search_history_viewer__goto_w3w(Object _self)
 	@CodeType(value="Method")
 	public static Object what3words_search_history_viewer__show_pushpin_for_all_w3ws(Object self, Object show) {
 		boolean flag = LanvetraObjectUtils.is(show, Boolean.TRUE);
-		Boolean combined = new Boolean(flag);
+		Boolean combined = Boolean.valueOf(flag);
 		if (flag) {
 			boolean flag1 = LanvetraObjectUtils.is(site$465(site$466(self)), Boolean.FALSE);
-			combined = new Boolean(flag1);
+			combined = Boolean.valueOf(flag1);
 		}
 		if (LanvetraObjectUtils.should_be_boolean(combined)) {
 		Object l_coords = site$467(site$468(self), site$469());
@@ -566,14 +564,14 @@ public static Object what3words_search_history_viewer__goto_w3w(Object _self)
 	@CodeType(value="Method")
 	public static Object what3words_search_history_viewer__highlight_active__(Object self) {
 		boolean flag = LanvetraObjectUtils.is(site$500(site$501(self, site$502())), Boolean.TRUE);
-		return new Boolean(flag);
+		return Boolean.valueOf(flag);
 	}
 	@SourceHash(value=-358320864)
 	@Debugger(value="LanvetraDebug")
 	@CodeType(value="Method")
 	public static Object what3words_search_history_viewer__display_all_what3words_active__(Object self) {
 		boolean flag = LanvetraObjectUtils.is(site$503(site$504(self, site$505())), Boolean.TRUE);
-		return new Boolean(flag);
+		return Boolean.valueOf(flag);
 	}
 	@SourceHash(value=-165151978)
 	@Debugger(value="LanvetraDebug")
@@ -626,8 +624,7 @@ public static Object what3words_search_history_viewer__goto_w3w(Object _self)
 	public static Object what3words_search_history_viewer__post_init_plugins(Object self) {
 		Object[] env = new Object[1];
 		site$531(null, env, 0);
-		Object env1 = new Object();
-		site$532(env1, env, 0);
+		site$532(new Object(), env, 0);
 		site$533();
 		Object tag;
 		site$534(tag = site$535(env, 0));
@@ -637,12 +634,12 @@ public static Object what3words_search_history_viewer__goto_w3w(Object _self)
 				try {
 					site$536();
 					try {
-						Object loader = site$537();
-						Object registry = site$538();
-						Object[] data_array = new Object[1];
-						data_array[0] = env[0];
-						Object bundle = site$540(data_array);
-						site$539(loader, registry, bundle);
+						Object install_handlers = site$537();
+						Object error_name = site$538();
+						Object[] handler_env = new Object[1];
+						handler_env[0] = env[0];
+						Object handler = site$540(handler_env);
+						site$539(install_handlers, error_name, handler);
 						Object theme = site$541(site$542());
 						site$543(self, site$544(theme, site$545()));
 						DynamicScope.destroyFrame();

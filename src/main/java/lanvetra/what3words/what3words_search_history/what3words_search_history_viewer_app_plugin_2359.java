@@ -102,7 +102,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 	 */
 	public void preload()
 	{
-		Class c = what3words_search_history_viewer_app_plugin_2360.class;
+		Class<?> c = what3words_search_history_viewer_app_plugin_2360.class;
 	}
 
 	/**

@@ -49,7 +49,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 	@CodeType("Method")
 	public static Object what3words_search_history_viewer_app_plugin__build_gui (final Object _self, final Object a_container, final Object an_xml_element) {
 		// Wraps the supplied container in a new container; the two arguments are both 1.
-		final Object l_container = newContainer(containerGlobal(), a_container, Integer.valueOf(1), Integer.valueOf(1));
+		final Object l_container = newContainer(containerGlobal(), a_container, 1, 1);
 		tabLabel(l_container, message(_self, symbolTitle()));
 		final Object l_name = symbolEmbeddedViewer();
 		// The embedded viewer is cached under its own name so that
@@ -75,7 +75,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 			cacheFloatingDialog(_self, l_name, l_w3w_history_viewer);
 			// The window is placed with offsets of 50 and 50 relative to the parent top frame and
 			// given a size of 350 by 400; the two nulls are left at their defaults.
-			activateRelativeTo(l_w3w_history_viewer, topFrame(_self), floatingMessage(_self, symbolFloatingTitle()), parentTopFrame(_self), Integer.valueOf(50), Integer.valueOf(50), (Object)null, (Object)null, Integer.valueOf(350), Integer.valueOf(400));
+			activateRelativeTo(l_w3w_history_viewer, topFrame(_self), floatingMessage(_self, symbolFloatingTitle()), parentTopFrame(_self), 50, 50, null, null, 350, 400);
 		} else {
 			activate(l_w3w_history_viewer);
 		}
@@ -114,7 +114,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 		resetSelf(_self, env, 2);
 		resetDataTypeName(data_type_name, env, 4);
 		resetData(data, env, 1);
-		resetFrame((Object)null, env, 0);
+		resetFrame(null, env, 0);
 		// The current dynamic frame is captured so that each iteration of the loop body runs
 		// inside it.
 		storeFrame(DynamicScope.getFrame(), env, 0);

@@ -46,38 +46,38 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 	{
 		// Records the source path before anything else, so that later definitions made during this
 		// run are tied to that file.
-		what3words_search_history_viewer_app_plugin_2359.setSourceFile(what3words_search_history_viewer_app_plugin_2359.sourcePathString());
+		setSourceFile(sourcePathString());
 		// The package object is looked up in sw and called with "user". Its result becomes the
 		// current package for the rest of this run.
-		what3words_search_history_viewer_app_plugin_2359.setCurrentPackage(what3words_search_history_viewer_app_plugin_2359.invokeProc(what3words_search_history_viewer_app_plugin_2359.fetchSwPackage(), what3words_search_history_viewer_app_plugin_2359.userPackageString()));
+		setCurrentPackage(invokeProc(fetchSwPackage(), userPackageString()));
 		// Calls the remex global with the exemplar's name symbol before the exemplar is defined
 		// again.
-		what3words_search_history_viewer_app_plugin_2359.invokeNaturalProc(what3words_search_history_viewer_app_plugin_2359.fetchRemex(), what3words_search_history_viewer_app_plugin_2359.pluginSymbol());
+		invokeNaturalProc(fetchRemex(), pluginSymbol());
 		// Defines the exemplar with an empty slot vector and the plugin symbol as its parent. The
 		// constant and property definitions below fetch this exemplar as a global, so this step
 		// must stay ahead of them.
-		what3words_search_history_viewer_app_plugin_2359.invokeProc4(what3words_search_history_viewer_app_plugin_2359.fetchDefSlottedExemplar(), what3words_search_history_viewer_app_plugin_2359.pluginNameSymbol(), VectorBuilder.EMPTY_VECTOR, what3words_search_history_viewer_app_plugin_2359.pluginSymbolSimple());
+		invokeProc4(fetchDefSlottedExemplar(), pluginNameSymbol(), VectorBuilder.EMPTY_VECTOR, pluginSymbolSimple());
 		// This declares four producer data types as a public shared constant. The vector keeps the
 		// order in which the symbols are built.
-		what3words_search_history_viewer_app_plugin_2359.defineSharedConstant(what3words_search_history_viewer_app_plugin_2359.fetchUserPluginGlobal(), what3words_search_history_viewer_app_plugin_2359.databusProducerDataTypesSymbol(), what3words_search_history_viewer_app_plugin_2359.buildVector4(what3words_search_history_viewer_app_plugin_2359.gotoRequestSymbol(), what3words_search_history_viewer_app_plugin_2359.showMapPushpinsSymbol(), what3words_search_history_viewer_app_plugin_2359.showWhat3wordsPushpinsSymbol(), what3words_search_history_viewer_app_plugin_2359.clearWhat3wordsPushpinsSymbol()), what3words_search_history_viewer_app_plugin_2359.publicSymbol());
+		defineSharedConstant(fetchUserPluginGlobal(), databusProducerDataTypesSymbol(), buildVector4(gotoRequestSymbol(), showMapPushpinsSymbol(), showWhat3wordsPushpinsSymbol(), clearWhat3wordsPushpinsSymbol()), publicSymbol());
 		// This declares a single consumer data type, built as a one-element vector, as a public
 		// shared constant.
-		what3words_search_history_viewer_app_plugin_2359.defineSharedConstantAlt(what3words_search_history_viewer_app_plugin_2359.fetchUserPluginGlobalAlt(), what3words_search_history_viewer_app_plugin_2359.databusConsumerDataTypesSymbol(), what3words_search_history_viewer_app_plugin_2359.buildVector1(what3words_search_history_viewer_app_plugin_2359.whatPushpinSymbol()), what3words_search_history_viewer_app_plugin_2359.publicSymbolAlt());
+		defineSharedConstantAlt(fetchUserPluginGlobalAlt(), databusConsumerDataTypesSymbol(), buildVector1(whatPushpinSymbol()), publicSymbolAlt());
 		// def_property takes name and value pairs after the property name: type, default_value,
 		// description, readable? and writable?. Both flags are false here.
-		what3words_search_history_viewer_app_plugin_2359.defineProperty(what3words_search_history_viewer_app_plugin_2359.fetchUserPluginGlobalThird(), what3words_search_history_viewer_app_plugin_2359.guiDefinitionFileNameSymbol(), what3words_search_history_viewer_app_plugin_2359.typeSymbol(), what3words_search_history_viewer_app_plugin_2359.stringSymbol(), what3words_search_history_viewer_app_plugin_2359.defaultValueSymbol(), what3words_search_history_viewer_app_plugin_2359.gui(), what3words_search_history_viewer_app_plugin_2359.descriptionSymbol(), what3words_search_history_viewer_app_plugin_2359.guiFileDescriptionString(), what3words_search_history_viewer_app_plugin_2359.readableSymbol(), Boolean.FALSE, what3words_search_history_viewer_app_plugin_2359.writableSymbol(), Boolean.FALSE);
+		defineProperty(fetchUserPluginGlobalThird(), guiDefinitionFileNameSymbol(), typeSymbol(), stringSymbol(), defaultValueSymbol(), gui(), descriptionSymbol(), guiFileDescriptionString(), readableSymbol(), Boolean.FALSE, writableSymbol(), Boolean.FALSE);
 		// This follows the same pair layout as the gui file property, with the module name as its
 		// default.
-		what3words_search_history_viewer_app_plugin_2359.defineProperty2(what3words_search_history_viewer_app_plugin_2359.fetchUserPluginGlobalFourth(), what3words_search_history_viewer_app_plugin_2359.guiDefinitionModuleNameSymbol(), what3words_search_history_viewer_app_plugin_2359.typeSymbolAlt(), what3words_search_history_viewer_app_plugin_2359.stringSymbolAlt(), what3words_search_history_viewer_app_plugin_2359.defaultValueSymbolAlt(), what3words_search_history_viewer_app_plugin_2359.what3wordsSearchHistoryString(), what3words_search_history_viewer_app_plugin_2359.descriptionSymbolAlt(), what3words_search_history_viewer_app_plugin_2359.guiModuleDescriptionString(), what3words_search_history_viewer_app_plugin_2359.readableSymbolAlt(), Boolean.FALSE, what3words_search_history_viewer_app_plugin_2359.writableSymbolAlt(), Boolean.FALSE);
+		defineProperty2(fetchUserPluginGlobalFourth(), guiDefinitionModuleNameSymbol(), typeSymbolAlt(), stringSymbolAlt(), defaultValueSymbolAlt(), what3wordsSearchHistoryString(), descriptionSymbolAlt(), guiModuleDescriptionString(), readableSymbolAlt(), Boolean.FALSE, writableSymbolAlt(), Boolean.FALSE);
 		// The config file property uses the same pair layout, with both readable? and writable?
 		// false.
-		what3words_search_history_viewer_app_plugin_2359.defineProperty3(what3words_search_history_viewer_app_plugin_2359.fetchUserPluginGlobalFifth(), what3words_search_history_viewer_app_plugin_2359.configDefinitionFileNameSymbol(), what3words_search_history_viewer_app_plugin_2359.typeSymbolThird(), what3words_search_history_viewer_app_plugin_2359.stringSymbolThird(), what3words_search_history_viewer_app_plugin_2359.defaultValueSymbolThird(), what3words_search_history_viewer_app_plugin_2359.config(), what3words_search_history_viewer_app_plugin_2359.descriptionSymbolThird(), what3words_search_history_viewer_app_plugin_2359.configFileDescriptionString(), what3words_search_history_viewer_app_plugin_2359.readableSymbolThird(), Boolean.FALSE, what3words_search_history_viewer_app_plugin_2359.writableSymbolThird(), Boolean.FALSE);
+		defineProperty3(fetchUserPluginGlobalFifth(), configDefinitionFileNameSymbol(), typeSymbolThird(), stringSymbolThird(), defaultValueSymbolThird(), config(), descriptionSymbolThird(), configFileDescriptionString(), readableSymbolThird(), Boolean.FALSE, writableSymbolThird(), Boolean.FALSE);
 		// The config module property uses the same pair layout, with both flags false.
-		what3words_search_history_viewer_app_plugin_2359.defineProperty4(what3words_search_history_viewer_app_plugin_2359.fetchUserPluginGlobalSixth(), what3words_search_history_viewer_app_plugin_2359.configDefinitionModuleNameSymbol(), what3words_search_history_viewer_app_plugin_2359.typeSymbolFourth(), what3words_search_history_viewer_app_plugin_2359.stringSymbolFourth(), what3words_search_history_viewer_app_plugin_2359.defaultValueSymbolFourth(), what3words_search_history_viewer_app_plugin_2359.what3wordsSearchHistoryStringAlt(), what3words_search_history_viewer_app_plugin_2359.descriptionSymbolFourth(), what3words_search_history_viewer_app_plugin_2359.configModuleDescriptionString(), what3words_search_history_viewer_app_plugin_2359.readableSymbolFourth(), Boolean.FALSE, what3words_search_history_viewer_app_plugin_2359.writableSymbolFourth(), Boolean.FALSE);
+		defineProperty4(fetchUserPluginGlobalSixth(), configDefinitionModuleNameSymbol(), typeSymbolFourth(), stringSymbolFourth(), defaultValueSymbolFourth(), what3wordsSearchHistoryStringAlt(), descriptionSymbolFourth(), configModuleDescriptionString(), readableSymbolFourth(), Boolean.FALSE, writableSymbolFourth(), Boolean.FALSE);
 		// The inner new builds the sw_action_def first, from three arguments: the action name, the
 		// action_message key and the method symbol. new_with then wraps that one item in a
 		// keyed_set, and the result is stored as a private shared constant.
-		what3words_search_history_viewer_app_plugin_2359.defineSharedConstantFourth(what3words_search_history_viewer_app_plugin_2359.fetchUserPluginGlobalSeventh(), what3words_search_history_viewer_app_plugin_2359.actionDefinitionsSymbol(), what3words_search_history_viewer_app_plugin_2359.newWith(what3words_search_history_viewer_app_plugin_2359.fetchKeyedSet(), what3words_search_history_viewer_app_plugin_2359.newItem(what3words_search_history_viewer_app_plugin_2359.fetchSwActionDef(), what3words_search_history_viewer_app_plugin_2359.activateViewerSymbol(), what3words_search_history_viewer_app_plugin_2359.actionMessageSymbol(), what3words_search_history_viewer_app_plugin_2359.activateViewerCallSymbol())), what3words_search_history_viewer_app_plugin_2359.privateSymbol());
+		defineSharedConstantFourth(fetchUserPluginGlobalSeventh(), actionDefinitionsSymbol(), newWith(fetchKeyedSet(), newItem(fetchSwActionDef(), activateViewerSymbol(), actionMessageSymbol(), activateViewerCallSymbol())), privateSymbol());
 		
 		// Each registration binds a Lanvetra method name to a static method of the same name in the
 		// body class. The trailing numbers are passed through as the registration expects them.
@@ -94,7 +94,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		LanvetraObjectUtils.createMethod("what3words_search_history_viewer_app_plugin", "show_pushpins()", what3words_search_history_viewer_app_plugin_2360.class, "what3words_search_history_viewer_app_plugin__show_pushpins", 2, 1);
 		// The result of the last registration is wrapped as a one-value ResultTuple and returned
 		// as the result of the whole load.
-		return what3words_search_history_viewer_app_plugin_2359.resultTuple(LanvetraObjectUtils.createMethod("what3words_search_history_viewer_app_plugin", "terminate()", what3words_search_history_viewer_app_plugin_2360.class, "what3words_search_history_viewer_app_plugin__terminate", 1, 1));
+		return resultTuple(LanvetraObjectUtils.createMethod("what3words_search_history_viewer_app_plugin", "terminate()", what3words_search_history_viewer_app_plugin_2360.class, "what3words_search_history_viewer_app_plugin__terminate", 1, 1));
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(0);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(0, Linkage.site(what3words_search_history_viewer_app_plugin_2359.storerHandle(), MethodHandles.lookup(), "!source_file!", what3words_search_history_viewer_app_plugin_2359.voidOneArgType(), "sw"), null);
+				linked = Linkage.keep(0, Linkage.site(storerHandle(), MethodHandles.lookup(), "!source_file!", voidOneArgType(), "sw"), null);
 			}
 			catch (LinkageError error) {
 				// A failed link is stored too. Later calls then rethrow the same error from get()
@@ -141,7 +141,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(1);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(DynamicAccessor.class, "bootstrapStorer", what3words_search_history_viewer_app_plugin_2359.siteBootstrapType()), null);
+				linked = Linkage.keep(1, MethodHandles.lookup().findStatic(DynamicAccessor.class, "bootstrapStorer", siteBootstrapType()), null);
 			}
 			catch (ReflectiveOperationException error) {
 				// A reflective lookup failure is converted to a LinkageError, so the cell can hold
@@ -181,7 +181,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(2);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(2, Linkage.site(what3words_search_history_viewer_app_plugin_2359.stringHandle(), MethodHandles.lookup(), "string", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "C:\\sw528_eo\\what3words\\modules\\what3words_search_history\\source\\what3words_search_history_viewer_app_plugin.lanvetra"), null);
+				linked = Linkage.keep(2, Linkage.site(stringHandle(), MethodHandles.lookup(), "string", objectNoArgsType(), "C:\\sw528_eo\\what3words\\modules\\what3words_search_history\\source\\what3words_search_history_viewer_app_plugin.lanvetra"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(2, null, error);
@@ -201,7 +201,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(3);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(3, MethodHandles.lookup().findStatic(ConstantBuilder.class, "stringBootstrap", what3words_search_history_viewer_app_plugin_2359.siteBootstrapType()), null);
+				linked = Linkage.keep(3, MethodHandles.lookup().findStatic(ConstantBuilder.class, "stringBootstrap", siteBootstrapType()), null);
 			}
 			catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(3, null, Linkage.failure(error));
@@ -230,7 +230,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(4);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(4, Linkage.site(what3words_search_history_viewer_app_plugin_2359.storerHandle(), MethodHandles.lookup(), "!current_package!", what3words_search_history_viewer_app_plugin_2359.voidOneArgType(), "sw"), null);
+				linked = Linkage.keep(4, Linkage.site(storerHandle(), MethodHandles.lookup(), "!current_package!", voidOneArgType(), "sw"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(4, null, error);
@@ -252,7 +252,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(5);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(5, Linkage.site(what3words_search_history_viewer_app_plugin_2359.procHandle(), MethodHandles.lookup(), "()", what3words_search_history_viewer_app_plugin_2359.objectTwoArgsType()), null);
+				linked = Linkage.keep(5, Linkage.site(procHandle(), MethodHandles.lookup(), "()", objectTwoArgsType()), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(5, null, error);
@@ -274,7 +274,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(6);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(6, MethodHandles.lookup().findStatic(ProcInvoker.class, "bootstrap", what3words_search_history_viewer_app_plugin_2359.procBootstrapType()), null);
+				linked = Linkage.keep(6, MethodHandles.lookup().findStatic(ProcInvoker.class, "bootstrap", procBootstrapType()), null);
 			}
 			catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(6, null, Linkage.failure(error));
@@ -308,7 +308,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(7);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(7, Linkage.site(what3words_search_history_viewer_app_plugin_2359.globalHandle(), MethodHandles.lookup(), "fetchGlobal2", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "sw", "package"), null);
+				linked = Linkage.keep(7, Linkage.site(globalHandle(), MethodHandles.lookup(), "fetchGlobal2", objectNoArgsType(), "sw", "package"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(7, null, error);
@@ -326,7 +326,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(8);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(8, MethodHandles.lookup().findStatic(GlobalAccessor.class, "bootstrapFetcher2", what3words_search_history_viewer_app_plugin_2359.globalBootstrapType()), null);
+				linked = Linkage.keep(8, MethodHandles.lookup().findStatic(GlobalAccessor.class, "bootstrapFetcher2", globalBootstrapType()), null);
 			}
 			catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(8, null, Linkage.failure(error));
@@ -351,7 +351,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(9);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(9, Linkage.site(what3words_search_history_viewer_app_plugin_2359.stringHandle(), MethodHandles.lookup(), "string", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "user"), null);
+				linked = Linkage.keep(9, Linkage.site(stringHandle(), MethodHandles.lookup(), "string", objectNoArgsType(), "user"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(9, null, error);
@@ -373,7 +373,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(10);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(10, Linkage.site(what3words_search_history_viewer_app_plugin_2359.naturalProcHandle(), MethodHandles.lookup(), "()", what3words_search_history_viewer_app_plugin_2359.objectTwoArgsType()), null);
+				linked = Linkage.keep(10, Linkage.site(naturalProcHandle(), MethodHandles.lookup(), "()", objectTwoArgsType()), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(10, null, error);
@@ -391,7 +391,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(11);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(11, MethodHandles.lookup().findStatic(ProcInvoker.class, "naturalBootstrap", what3words_search_history_viewer_app_plugin_2359.procBootstrapType()), null);
+				linked = Linkage.keep(11, MethodHandles.lookup().findStatic(ProcInvoker.class, "naturalBootstrap", procBootstrapType()), null);
 			}
 			catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(11, null, Linkage.failure(error));
@@ -407,7 +407,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(12);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(12, Linkage.site(what3words_search_history_viewer_app_plugin_2359.globalHandle(), MethodHandles.lookup(), "fetchGlobal2", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "sw", "remex"), null);
+				linked = Linkage.keep(12, Linkage.site(globalHandle(), MethodHandles.lookup(), "fetchGlobal2", objectNoArgsType(), "sw", "remex"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(12, null, error);
@@ -425,7 +425,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(13);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(13, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "what3words_search_history_viewer_app_plugin"), null);
+				linked = Linkage.keep(13, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "what3words_search_history_viewer_app_plugin"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(13, null, error);
@@ -443,7 +443,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(14);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(14, MethodHandles.lookup().findStatic(ConstantBuilder.class, "symbolBootstrap", what3words_search_history_viewer_app_plugin_2359.siteBootstrapType()), null);
+				linked = Linkage.keep(14, MethodHandles.lookup().findStatic(ConstantBuilder.class, "symbolBootstrap", siteBootstrapType()), null);
 			}
 			catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(14, null, Linkage.failure(error));
@@ -463,7 +463,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(15);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(15, Linkage.site(what3words_search_history_viewer_app_plugin_2359.naturalProcHandle(), MethodHandles.lookup(), "()", what3words_search_history_viewer_app_plugin_2359.objectFourArgsType()), null);
+				linked = Linkage.keep(15, Linkage.site(naturalProcHandle(), MethodHandles.lookup(), "()", objectFourArgsType()), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(15, null, error);
@@ -486,7 +486,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(16);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(16, Linkage.site(what3words_search_history_viewer_app_plugin_2359.globalHandle(), MethodHandles.lookup(), "fetchGlobal2", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "sw", "def_slotted_exemplar"), null);
+				linked = Linkage.keep(16, Linkage.site(globalHandle(), MethodHandles.lookup(), "fetchGlobal2", objectNoArgsType(), "sw", "def_slotted_exemplar"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(16, null, error);
@@ -508,7 +508,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(17);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(17, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "what3words_search_history_viewer_app_plugin"), null);
+				linked = Linkage.keep(17, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "what3words_search_history_viewer_app_plugin"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(17, null, error);
@@ -529,7 +529,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(18);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(18, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "plugin"), null);
+				linked = Linkage.keep(18, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "plugin"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(18, null, error);
@@ -551,7 +551,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(19);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(19, Linkage.site(what3words_search_history_viewer_app_plugin_2359.definitionHandle(), MethodHandles.lookup(), "define_shared_constant()", what3words_search_history_viewer_app_plugin_2359.objectFourArgsType()), null);
+				linked = Linkage.keep(19, Linkage.site(definitionHandle(), MethodHandles.lookup(), "define_shared_constant()", objectFourArgsType()), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(19, null, error);
@@ -573,7 +573,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(20);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(20, MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrap", what3words_search_history_viewer_app_plugin_2359.procBootstrapType()), null);
+				linked = Linkage.keep(20, MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrap", procBootstrapType()), null);
 			}
 			catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(20, null, Linkage.failure(error));
@@ -593,7 +593,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(21);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(21, Linkage.site(what3words_search_history_viewer_app_plugin_2359.globalHandle(), MethodHandles.lookup(), "fetchGlobal2", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "user", "what3words_search_history_viewer_app_plugin"), null);
+				linked = Linkage.keep(21, Linkage.site(globalHandle(), MethodHandles.lookup(), "fetchGlobal2", objectNoArgsType(), "user", "what3words_search_history_viewer_app_plugin"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(21, null, error);
@@ -611,7 +611,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(22);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(22, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "databus_producer_data_types"), null);
+				linked = Linkage.keep(22, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "databus_producer_data_types"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(22, null, error);
@@ -633,7 +633,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(23);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(23, Linkage.site(what3words_search_history_viewer_app_plugin_2359.vectorHandle(), MethodHandles.lookup(), "vb", what3words_search_history_viewer_app_plugin_2359.objectArrayFourArgsType()), null);
+				linked = Linkage.keep(23, Linkage.site(vectorHandle(), MethodHandles.lookup(), "vb", objectArrayFourArgsType()), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(23, null, error);
@@ -651,7 +651,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(24);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(24, MethodHandles.lookup().findStatic(VectorBuilder.class, "bootstrap", what3words_search_history_viewer_app_plugin_2359.procBootstrapType()), null);
+				linked = Linkage.keep(24, MethodHandles.lookup().findStatic(VectorBuilder.class, "bootstrap", procBootstrapType()), null);
 			}
 			catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(24, null, Linkage.failure(error));
@@ -676,7 +676,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(25);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(25, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "goto_request"), null);
+				linked = Linkage.keep(25, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "goto_request"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(25, null, error);
@@ -694,7 +694,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(26);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(26, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "show_map_pushpins"), null);
+				linked = Linkage.keep(26, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "show_map_pushpins"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(26, null, error);
@@ -712,7 +712,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(27);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(27, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "show_what3words_pushpins"), null);
+				linked = Linkage.keep(27, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "show_what3words_pushpins"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(27, null, error);
@@ -730,7 +730,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(28);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(28, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "clear_what3words_pushpins"), null);
+				linked = Linkage.keep(28, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "clear_what3words_pushpins"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(28, null, error);
@@ -751,7 +751,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(29);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(29, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "public"), null);
+				linked = Linkage.keep(29, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "public"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(29, null, error);
@@ -769,7 +769,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(30);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(30, Linkage.site(what3words_search_history_viewer_app_plugin_2359.definitionHandle(), MethodHandles.lookup(), "define_shared_constant()", what3words_search_history_viewer_app_plugin_2359.objectFourArgsType()), null);
+				linked = Linkage.keep(30, Linkage.site(definitionHandle(), MethodHandles.lookup(), "define_shared_constant()", objectFourArgsType()), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(30, null, error);
@@ -787,7 +787,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(31);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(31, Linkage.site(what3words_search_history_viewer_app_plugin_2359.globalHandle(), MethodHandles.lookup(), "fetchGlobal2", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "user", "what3words_search_history_viewer_app_plugin"), null);
+				linked = Linkage.keep(31, Linkage.site(globalHandle(), MethodHandles.lookup(), "fetchGlobal2", objectNoArgsType(), "user", "what3words_search_history_viewer_app_plugin"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(31, null, error);
@@ -805,7 +805,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(32);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(32, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "databus_consumer_data_types"), null);
+				linked = Linkage.keep(32, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "databus_consumer_data_types"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(32, null, error);
@@ -826,7 +826,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(33);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(33, Linkage.site(what3words_search_history_viewer_app_plugin_2359.vectorHandle(), MethodHandles.lookup(), "vb", what3words_search_history_viewer_app_plugin_2359.objectArrayOneArgType()), null);
+				linked = Linkage.keep(33, Linkage.site(vectorHandle(), MethodHandles.lookup(), "vb", objectArrayOneArgType()), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(33, null, error);
@@ -849,7 +849,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(34);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(34, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "what3words_pushpin"), null);
+				linked = Linkage.keep(34, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "what3words_pushpin"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(34, null, error);
@@ -867,7 +867,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(35);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(35, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "public"), null);
+				linked = Linkage.keep(35, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "public"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(35, null, error);
@@ -889,7 +889,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(36);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(36, Linkage.site(what3words_search_history_viewer_app_plugin_2359.definitionHandle(), MethodHandles.lookup(), "def_property()", what3words_search_history_viewer_app_plugin_2359.objectTwelveArgsType()), null);
+				linked = Linkage.keep(36, Linkage.site(definitionHandle(), MethodHandles.lookup(), "def_property()", objectTwelveArgsType()), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(36, null, error);
@@ -916,7 +916,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(37);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(37, Linkage.site(what3words_search_history_viewer_app_plugin_2359.globalHandle(), MethodHandles.lookup(), "fetchGlobal2", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "user", "what3words_search_history_viewer_app_plugin"), null);
+				linked = Linkage.keep(37, Linkage.site(globalHandle(), MethodHandles.lookup(), "fetchGlobal2", objectNoArgsType(), "user", "what3words_search_history_viewer_app_plugin"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(37, null, error);
@@ -934,7 +934,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(38);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(38, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "gui_definition_file_name"), null);
+				linked = Linkage.keep(38, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "gui_definition_file_name"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(38, null, error);
@@ -952,7 +952,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(39);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(39, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "type"), null);
+				linked = Linkage.keep(39, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "type"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(39, null, error);
@@ -970,7 +970,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(40);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(40, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "string"), null);
+				linked = Linkage.keep(40, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "string"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(40, null, error);
@@ -988,7 +988,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(41);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(41, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "default_value"), null);
+				linked = Linkage.keep(41, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "default_value"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(41, null, error);
@@ -1009,7 +1009,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(42);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(42, Linkage.site(what3words_search_history_viewer_app_plugin_2359.stringHandle(), MethodHandles.lookup(), "string", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "gui.xml"), null);
+				linked = Linkage.keep(42, Linkage.site(stringHandle(), MethodHandles.lookup(), "string", objectNoArgsType(), "gui.xml"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(42, null, error);
@@ -1027,7 +1027,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(43);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(43, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "description"), null);
+				linked = Linkage.keep(43, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "description"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(43, null, error);
@@ -1045,7 +1045,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(44);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(44, Linkage.site(what3words_search_history_viewer_app_plugin_2359.stringHandle(), MethodHandles.lookup(), "string", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "Name of the gui definition file"), null);
+				linked = Linkage.keep(44, Linkage.site(stringHandle(), MethodHandles.lookup(), "string", objectNoArgsType(), "Name of the gui definition file"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(44, null, error);
@@ -1066,7 +1066,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(45);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(45, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "readable?"), null);
+				linked = Linkage.keep(45, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "readable?"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(45, null, error);
@@ -1084,7 +1084,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(46);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(46, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "writable?"), null);
+				linked = Linkage.keep(46, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "writable?"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(46, null, error);
@@ -1106,7 +1106,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(47);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(47, Linkage.site(what3words_search_history_viewer_app_plugin_2359.definitionHandle(), MethodHandles.lookup(), "def_property()", what3words_search_history_viewer_app_plugin_2359.objectTwelveArgsType()), null);
+				linked = Linkage.keep(47, Linkage.site(definitionHandle(), MethodHandles.lookup(), "def_property()", objectTwelveArgsType()), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(47, null, error);
@@ -1124,7 +1124,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(48);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(48, Linkage.site(what3words_search_history_viewer_app_plugin_2359.globalHandle(), MethodHandles.lookup(), "fetchGlobal2", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "user", "what3words_search_history_viewer_app_plugin"), null);
+				linked = Linkage.keep(48, Linkage.site(globalHandle(), MethodHandles.lookup(), "fetchGlobal2", objectNoArgsType(), "user", "what3words_search_history_viewer_app_plugin"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(48, null, error);
@@ -1142,7 +1142,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(49);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(49, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "gui_definition_module_name"), null);
+				linked = Linkage.keep(49, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "gui_definition_module_name"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(49, null, error);
@@ -1160,7 +1160,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(50);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(50, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "type"), null);
+				linked = Linkage.keep(50, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "type"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(50, null, error);
@@ -1178,7 +1178,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(51);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(51, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "string"), null);
+				linked = Linkage.keep(51, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "string"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(51, null, error);
@@ -1196,7 +1196,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(52);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(52, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "default_value"), null);
+				linked = Linkage.keep(52, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "default_value"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(52, null, error);
@@ -1218,7 +1218,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(53);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(53, Linkage.site(what3words_search_history_viewer_app_plugin_2359.stringHandle(), MethodHandles.lookup(), "string", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "what3words_search_history"), null);
+				linked = Linkage.keep(53, Linkage.site(stringHandle(), MethodHandles.lookup(), "string", objectNoArgsType(), "what3words_search_history"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(53, null, error);
@@ -1236,7 +1236,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(54);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(54, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "description"), null);
+				linked = Linkage.keep(54, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "description"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(54, null, error);
@@ -1254,7 +1254,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(55);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(55, Linkage.site(what3words_search_history_viewer_app_plugin_2359.stringHandle(), MethodHandles.lookup(), "string", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "Name of module in which gui definition is located"), null);
+				linked = Linkage.keep(55, Linkage.site(stringHandle(), MethodHandles.lookup(), "string", objectNoArgsType(), "Name of module in which gui definition is located"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(55, null, error);
@@ -1272,7 +1272,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(56);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(56, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "readable?"), null);
+				linked = Linkage.keep(56, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "readable?"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(56, null, error);
@@ -1290,7 +1290,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(57);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(57, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "writable?"), null);
+				linked = Linkage.keep(57, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "writable?"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(57, null, error);
@@ -1311,7 +1311,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(58);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(58, Linkage.site(what3words_search_history_viewer_app_plugin_2359.definitionHandle(), MethodHandles.lookup(), "def_property()", what3words_search_history_viewer_app_plugin_2359.objectTwelveArgsType()), null);
+				linked = Linkage.keep(58, Linkage.site(definitionHandle(), MethodHandles.lookup(), "def_property()", objectTwelveArgsType()), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(58, null, error);
@@ -1329,7 +1329,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(59);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(59, Linkage.site(what3words_search_history_viewer_app_plugin_2359.globalHandle(), MethodHandles.lookup(), "fetchGlobal2", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "user", "what3words_search_history_viewer_app_plugin"), null);
+				linked = Linkage.keep(59, Linkage.site(globalHandle(), MethodHandles.lookup(), "fetchGlobal2", objectNoArgsType(), "user", "what3words_search_history_viewer_app_plugin"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(59, null, error);
@@ -1347,7 +1347,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(60);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(60, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "config_definition_file_name"), null);
+				linked = Linkage.keep(60, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "config_definition_file_name"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(60, null, error);
@@ -1365,7 +1365,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(61);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(61, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "type"), null);
+				linked = Linkage.keep(61, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "type"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(61, null, error);
@@ -1383,7 +1383,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(62);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(62, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "string"), null);
+				linked = Linkage.keep(62, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "string"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(62, null, error);
@@ -1401,7 +1401,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(63);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(63, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "default_value"), null);
+				linked = Linkage.keep(63, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "default_value"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(63, null, error);
@@ -1422,7 +1422,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(64);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(64, Linkage.site(what3words_search_history_viewer_app_plugin_2359.stringHandle(), MethodHandles.lookup(), "string", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "config.xml"), null);
+				linked = Linkage.keep(64, Linkage.site(stringHandle(), MethodHandles.lookup(), "string", objectNoArgsType(), "config.xml"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(64, null, error);
@@ -1440,7 +1440,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(65);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(65, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "description"), null);
+				linked = Linkage.keep(65, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "description"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(65, null, error);
@@ -1458,7 +1458,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(66);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(66, Linkage.site(what3words_search_history_viewer_app_plugin_2359.stringHandle(), MethodHandles.lookup(), "string", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "Name of the config definition file"), null);
+				linked = Linkage.keep(66, Linkage.site(stringHandle(), MethodHandles.lookup(), "string", objectNoArgsType(), "Name of the config definition file"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(66, null, error);
@@ -1476,7 +1476,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(67);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(67, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "readable?"), null);
+				linked = Linkage.keep(67, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "readable?"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(67, null, error);
@@ -1494,7 +1494,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(68);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(68, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "writable?"), null);
+				linked = Linkage.keep(68, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "writable?"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(68, null, error);
@@ -1515,7 +1515,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(69);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(69, Linkage.site(what3words_search_history_viewer_app_plugin_2359.definitionHandle(), MethodHandles.lookup(), "def_property()", what3words_search_history_viewer_app_plugin_2359.objectTwelveArgsType()), null);
+				linked = Linkage.keep(69, Linkage.site(definitionHandle(), MethodHandles.lookup(), "def_property()", objectTwelveArgsType()), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(69, null, error);
@@ -1533,7 +1533,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(70);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(70, Linkage.site(what3words_search_history_viewer_app_plugin_2359.globalHandle(), MethodHandles.lookup(), "fetchGlobal2", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "user", "what3words_search_history_viewer_app_plugin"), null);
+				linked = Linkage.keep(70, Linkage.site(globalHandle(), MethodHandles.lookup(), "fetchGlobal2", objectNoArgsType(), "user", "what3words_search_history_viewer_app_plugin"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(70, null, error);
@@ -1551,7 +1551,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(71);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(71, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "config_definition_module_name"), null);
+				linked = Linkage.keep(71, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "config_definition_module_name"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(71, null, error);
@@ -1569,7 +1569,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(72);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(72, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "type"), null);
+				linked = Linkage.keep(72, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "type"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(72, null, error);
@@ -1587,7 +1587,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(73);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(73, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "string"), null);
+				linked = Linkage.keep(73, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "string"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(73, null, error);
@@ -1605,7 +1605,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(74);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(74, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "default_value"), null);
+				linked = Linkage.keep(74, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "default_value"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(74, null, error);
@@ -1623,7 +1623,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(75);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(75, Linkage.site(what3words_search_history_viewer_app_plugin_2359.stringHandle(), MethodHandles.lookup(), "string", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "what3words_search_history"), null);
+				linked = Linkage.keep(75, Linkage.site(stringHandle(), MethodHandles.lookup(), "string", objectNoArgsType(), "what3words_search_history"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(75, null, error);
@@ -1641,7 +1641,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(76);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(76, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "description"), null);
+				linked = Linkage.keep(76, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "description"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(76, null, error);
@@ -1659,7 +1659,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(77);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(77, Linkage.site(what3words_search_history_viewer_app_plugin_2359.stringHandle(), MethodHandles.lookup(), "string", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "Name of the module which provides plugin definition file"), null);
+				linked = Linkage.keep(77, Linkage.site(stringHandle(), MethodHandles.lookup(), "string", objectNoArgsType(), "Name of the module which provides plugin definition file"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(77, null, error);
@@ -1677,7 +1677,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(78);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(78, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "readable?"), null);
+				linked = Linkage.keep(78, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "readable?"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(78, null, error);
@@ -1695,7 +1695,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(79);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(79, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "writable?"), null);
+				linked = Linkage.keep(79, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "writable?"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(79, null, error);
@@ -1717,7 +1717,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(80);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(80, Linkage.site(what3words_search_history_viewer_app_plugin_2359.definitionHandle(), MethodHandles.lookup(), "define_shared_constant()", what3words_search_history_viewer_app_plugin_2359.objectFourArgsType()), null);
+				linked = Linkage.keep(80, Linkage.site(definitionHandle(), MethodHandles.lookup(), "define_shared_constant()", objectFourArgsType()), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(80, null, error);
@@ -1735,7 +1735,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(81);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(81, Linkage.site(what3words_search_history_viewer_app_plugin_2359.globalHandle(), MethodHandles.lookup(), "fetchGlobal2", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "user", "what3words_search_history_viewer_app_plugin"), null);
+				linked = Linkage.keep(81, Linkage.site(globalHandle(), MethodHandles.lookup(), "fetchGlobal2", objectNoArgsType(), "user", "what3words_search_history_viewer_app_plugin"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(81, null, error);
@@ -1753,7 +1753,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(82);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(82, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "action_definitions"), null);
+				linked = Linkage.keep(82, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "action_definitions"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(82, null, error);
@@ -1775,7 +1775,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(83);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(83, Linkage.site(what3words_search_history_viewer_app_plugin_2359.invokerHandle(), MethodHandles.lookup(), "new_with()", what3words_search_history_viewer_app_plugin_2359.objectTwoArgsType()), null);
+				linked = Linkage.keep(83, Linkage.site(invokerHandle(), MethodHandles.lookup(), "new_with()", objectTwoArgsType()), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(83, null, error);
@@ -1796,7 +1796,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(84);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(84, MethodHandles.lookup().findStatic(Invoker.class, "bootstrap", what3words_search_history_viewer_app_plugin_2359.procBootstrapType()), null);
+				linked = Linkage.keep(84, MethodHandles.lookup().findStatic(Invoker.class, "bootstrap", procBootstrapType()), null);
 			}
 			catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(84, null, Linkage.failure(error));
@@ -1812,7 +1812,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(85);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(85, Linkage.site(what3words_search_history_viewer_app_plugin_2359.globalHandle(), MethodHandles.lookup(), "fetchGlobal2", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "sw", "keyed_set"), null);
+				linked = Linkage.keep(85, Linkage.site(globalHandle(), MethodHandles.lookup(), "fetchGlobal2", objectNoArgsType(), "sw", "keyed_set"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(85, null, error);
@@ -1833,7 +1833,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(86);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(86, Linkage.site(what3words_search_history_viewer_app_plugin_2359.invokerHandle(), MethodHandles.lookup(), "new()", what3words_search_history_viewer_app_plugin_2359.objectFourArgsType()), null);
+				linked = Linkage.keep(86, Linkage.site(invokerHandle(), MethodHandles.lookup(), "new()", objectFourArgsType()), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(86, null, error);
@@ -1851,7 +1851,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(87);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(87, Linkage.site(what3words_search_history_viewer_app_plugin_2359.globalHandle(), MethodHandles.lookup(), "fetchGlobal2", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "sw", "sw_action_def"), null);
+				linked = Linkage.keep(87, Linkage.site(globalHandle(), MethodHandles.lookup(), "fetchGlobal2", objectNoArgsType(), "sw", "sw_action_def"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(87, null, error);
@@ -1869,7 +1869,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(88);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(88, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "activate_what3words_search_history_viewer"), null);
+				linked = Linkage.keep(88, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "activate_what3words_search_history_viewer"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(88, null, error);
@@ -1887,7 +1887,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(89);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(89, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "action_message"), null);
+				linked = Linkage.keep(89, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "action_message"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(89, null, error);
@@ -1909,7 +1909,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(90);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(90, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "activate_w3w_history_viewer()"), null);
+				linked = Linkage.keep(90, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "activate_w3w_history_viewer()"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(90, null, error);
@@ -1930,7 +1930,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(91);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(91, Linkage.site(what3words_search_history_viewer_app_plugin_2359.symbolHandle(), MethodHandles.lookup(), "symbol", what3words_search_history_viewer_app_plugin_2359.objectNoArgsType(), "private"), null);
+				linked = Linkage.keep(91, Linkage.site(symbolHandle(), MethodHandles.lookup(), "symbol", objectNoArgsType(), "private"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(91, null, error);
@@ -1952,7 +1952,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(92);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(92, Linkage.site(what3words_search_history_viewer_app_plugin_2359.tupleHandle(), MethodHandles.lookup(), "tb", what3words_search_history_viewer_app_plugin_2359.resultTupleOneArgType()), null);
+				linked = Linkage.keep(92, Linkage.site(tupleHandle(), MethodHandles.lookup(), "tb", resultTupleOneArgType()), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(92, null, error);
@@ -1973,7 +1973,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		Linkage linked = Linkage.cells.get(93);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(93, MethodHandles.lookup().findStatic(TupleBuilder.class, "bootstrap", what3words_search_history_viewer_app_plugin_2359.procBootstrapType()), null);
+				linked = Linkage.keep(93, MethodHandles.lookup().findStatic(TupleBuilder.class, "bootstrap", procBootstrapType()), null);
 			}
 			catch (ReflectiveOperationException error) {
 				linked = Linkage.keep(93, null, Linkage.failure(error));

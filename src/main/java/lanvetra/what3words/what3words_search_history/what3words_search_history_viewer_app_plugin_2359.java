@@ -52,32 +52,32 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		setCurrentPackage(invokeProc(fetchSwPackage(), userPackageString()));
 		// Calls the remex global with the exemplar's name symbol before the exemplar is defined
 		// again.
-		invokeNaturalProc(fetchRemex(), pluginSymbol());
+		invokeNaturalProc(fetchRemex(), exemplarNameSymbol());
 		// Defines the exemplar with an empty slot vector and the plugin symbol as its parent. The
 		// constant and property definitions below fetch this exemplar as a global, so this step
 		// must stay ahead of them.
-		invokeProc4(fetchDefSlottedExemplar(), pluginNameSymbol(), VectorBuilder.EMPTY_VECTOR, pluginSymbolSimple());
+		invokeProc4(fetchDefSlottedExemplar(), pluginNameSymbol(), VectorBuilder.EMPTY_VECTOR, pluginParentSymbol());
 		// This declares four producer data types as a public shared constant. The vector keeps the
 		// order in which the symbols are built.
 		defineSharedConstant(fetchUserPluginGlobal(), databusProducerDataTypesSymbol(), buildVector4(gotoRequestSymbol(), showMapPushpinsSymbol(), showWhat3wordsPushpinsSymbol(), clearWhat3wordsPushpinsSymbol()), publicSymbol());
 		// This declares a single consumer data type, built as a one-element vector, as a public
 		// shared constant.
-		defineSharedConstantAlt(fetchUserPluginGlobalAlt(), databusConsumerDataTypesSymbol(), buildVector1(whatPushpinSymbol()), publicSymbolAlt());
+		defineSharedConstantAlt(fetchUserPluginGlobalAlt(), databusConsumerDataTypesSymbol(), buildVector1(what3wordsPushpinSymbol()), publicSymbolAlt());
 		// def_property takes name and value pairs after the property name: type, default_value,
 		// description, readable? and writable?. Both flags are false here.
-		defineProperty(fetchUserPluginGlobalThird(), guiDefinitionFileNameSymbol(), typeSymbol(), stringSymbol(), defaultValueSymbol(), gui(), descriptionSymbol(), guiFileDescriptionString(), readableSymbol(), Boolean.FALSE, writableSymbol(), Boolean.FALSE);
+		defineProperty(fetchUserPluginGlobalThird(), guiDefinitionFileNameSymbol(), typeSymbol(), stringSymbol(), defaultValueSymbol(), guiXmlString(), descriptionSymbol(), guiFileDescriptionString(), readableSymbol(), Boolean.FALSE, writableSymbol(), Boolean.FALSE);
 		// This follows the same pair layout as the gui file property, with the module name as its
 		// default.
 		defineProperty2(fetchUserPluginGlobalFourth(), guiDefinitionModuleNameSymbol(), typeSymbolAlt(), stringSymbolAlt(), defaultValueSymbolAlt(), what3wordsSearchHistoryString(), descriptionSymbolAlt(), guiModuleDescriptionString(), readableSymbolAlt(), Boolean.FALSE, writableSymbolAlt(), Boolean.FALSE);
 		// The config file property uses the same pair layout, with both readable? and writable?
 		// false.
-		defineProperty3(fetchUserPluginGlobalFifth(), configDefinitionFileNameSymbol(), typeSymbolThird(), stringSymbolThird(), defaultValueSymbolThird(), config(), descriptionSymbolThird(), configFileDescriptionString(), readableSymbolThird(), Boolean.FALSE, writableSymbolThird(), Boolean.FALSE);
+		defineProperty3(fetchUserPluginGlobalFifth(), configDefinitionFileNameSymbol(), typeSymbolThird(), stringSymbolThird(), defaultValueSymbolThird(), configXmlString(), descriptionSymbolThird(), configFileDescriptionString(), readableSymbolThird(), Boolean.FALSE, writableSymbolThird(), Boolean.FALSE);
 		// The config module property uses the same pair layout, with both flags false.
 		defineProperty4(fetchUserPluginGlobalSixth(), configDefinitionModuleNameSymbol(), typeSymbolFourth(), stringSymbolFourth(), defaultValueSymbolFourth(), what3wordsSearchHistoryStringAlt(), descriptionSymbolFourth(), configModuleDescriptionString(), readableSymbolFourth(), Boolean.FALSE, writableSymbolFourth(), Boolean.FALSE);
 		// The inner new builds the sw_action_def first, from three arguments: the action name, the
 		// action_message key and the method symbol. new_with then wraps that one item in a
 		// keyed_set, and the result is stored as a private shared constant.
-		defineSharedConstantFourth(fetchUserPluginGlobalSeventh(), actionDefinitionsSymbol(), newWith(fetchKeyedSet(), newItem(fetchSwActionDef(), activateViewerSymbol(), actionMessageSymbol(), activateViewerCallSymbol())), privateSymbol());
+		defineSharedConstantThird(fetchUserPluginGlobalSeventh(), actionDefinitionsSymbol(), newWith(fetchKeyedSet(), newItem(fetchSwActionDef(), activateViewerSymbol(), actionMessageSymbol(), activateViewerCallSymbol())), privateSymbol());
 		
 		// Each registration binds a Lanvetra method name to a static method of the same name in the
 		// body class. The trailing numbers are passed through as the registration expects them.
@@ -421,7 +421,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		}
 	}
 
-	private static Object pluginSymbol() {
+	private static Object exemplarNameSymbol() {
 		Linkage linked = Linkage.cells.get(13);
 		if (linked == null) {
 			try {
@@ -501,7 +501,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 	}
 
 	/**
-	 * This resolves the same symbol as pluginSymbol, but through a separate cell. Each use in
+	 * This resolves the same symbol as exemplarNameSymbol, but through a separate cell. Each use in
 	 * execute has its own call site.
 	 */
 	private static Object pluginNameSymbol() {
@@ -525,7 +525,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 	/**
 	 * This is the parent symbol passed to def_slotted_exemplar.
 	 */
-	private static Object pluginSymbolSimple() {
+	private static Object pluginParentSymbol() {
 		Linkage linked = Linkage.cells.get(18);
 		if (linked == null) {
 			try {
@@ -845,7 +845,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 		return MethodType.methodType(Object[].class, arrclass);
 	}
 
-	private static Object whatPushpinSymbol() {
+	private static Object what3wordsPushpinSymbol() {
 		Linkage linked = Linkage.cells.get(34);
 		if (linked == null) {
 			try {
@@ -1005,7 +1005,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 	/**
 	 * This is the default value of gui_definition_file_name.
 	 */
-	private static Object gui() {
+	private static Object guiXmlString() {
 		Linkage linked = Linkage.cells.get(42);
 		if (linked == null) {
 			try {
@@ -1418,7 +1418,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 	/**
 	 * This is the default value of config_definition_file_name.
 	 */
-	private static Object config() {
+	private static Object configXmlString() {
 		Linkage linked = Linkage.cells.get(64);
 		if (linked == null) {
 			try {
@@ -1713,7 +1713,7 @@ public class what3words_search_history_viewer_app_plugin_2359 implements Executa
 	 * This is the define_shared_constant() site for action_definitions, which is defined with
 	 * private visibility.
 	 */
-	private static Object defineSharedConstantFourth(Object object, Object object2, Object object3, Object object4) {
+	private static Object defineSharedConstantThird(Object object, Object object2, Object object3, Object object4) {
 		Linkage linked = Linkage.cells.get(80);
 		if (linked == null) {
 			try {

@@ -317,7 +317,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 		Linkage linked = Linkage.cells.get(6);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(6, Linkage.site(globalFetcher(), MethodHandles.lookup(), "fetchGlobal2", null_type(), "user", "what3words_search_history_viewer"), null);
+				linked = Linkage.keep(6, Linkage.site(globalFetcher(), MethodHandles.lookup(), "fetchGlobal2", nullary_type(), "user", "what3words_search_history_viewer"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(6, null, error);
@@ -347,7 +347,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 		return (MethodHandle)linked.get();
 	}
 
-	private static MethodType null_type() {
+	private static MethodType nullary_type() {
 		return MethodType.methodType(Object.class);
 	}
 
@@ -355,7 +355,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 		Linkage linked = Linkage.cells.get(8);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(8, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", null_type(), "config_definition_module_name"), null);
+				linked = Linkage.keep(8, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", nullary_type(), "config_definition_module_name"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(8, null, error);
@@ -411,7 +411,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 		Linkage linked = Linkage.cells.get(11);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(11, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", null_type(), "config_definition_file_name"), null);
+				linked = Linkage.keep(11, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", nullary_type(), "config_definition_file_name"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(11, null, error);
@@ -447,7 +447,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 		Linkage linked = Linkage.cells.get(13);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(13, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", null_type(), "gui_definition_module_name"), null);
+				linked = Linkage.keep(13, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", nullary_type(), "gui_definition_module_name"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(13, null, error);
@@ -483,7 +483,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 		Linkage linked = Linkage.cells.get(15);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(15, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", null_type(), "gui_definition_file_name"), null);
+				linked = Linkage.keep(15, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", nullary_type(), "gui_definition_file_name"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(15, null, error);
@@ -519,7 +519,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 		Linkage linked = Linkage.cells.get(17);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(17, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", null_type(), "gui_type"), null);
+				linked = Linkage.keep(17, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", nullary_type(), "gui_type"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(17, null, error);
@@ -537,7 +537,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 		Linkage linked = Linkage.cells.get(18);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(18, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", null_type(), "swift"), null);
+				linked = Linkage.keep(18, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", nullary_type(), "swift"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(18, null, error);
@@ -593,7 +593,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 		Linkage linked = Linkage.cells.get(21);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(21, Linkage.site(globalFetcher(), MethodHandles.lookup(), "fetchGlobal2", null_type(), "sw", "sw_container"), null);
+				linked = Linkage.keep(21, Linkage.site(globalFetcher(), MethodHandles.lookup(), "fetchGlobal2", nullary_type(), "sw", "sw_container"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(21, null, error);
@@ -651,7 +651,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 		Linkage linked = Linkage.cells.get(24);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(24, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", null_type(), "title"), null);
+				linked = Linkage.keep(24, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", nullary_type(), "title"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(24, null, error);
@@ -669,7 +669,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 		Linkage linked = Linkage.cells.get(25);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(25, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", null_type(), "embedded_what3words_search_history_viewer"), null);
+				linked = Linkage.keep(25, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", nullary_type(), "embedded_what3words_search_history_viewer"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(25, null, error);
@@ -761,7 +761,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 		Linkage linked = Linkage.cells.get(30);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(30, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", null_type(), "floating_what3words_search_history_viewer"), null);
+				linked = Linkage.keep(30, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", nullary_type(), "floating_what3words_search_history_viewer"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(30, null, error);
@@ -891,7 +891,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 		Linkage linked = Linkage.cells.get(37);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(37, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", null_type(), "title"), null);
+				linked = Linkage.keep(37, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", nullary_type(), "title"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(37, null, error);
@@ -945,7 +945,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 		Linkage linked = Linkage.cells.get(40);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(40, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", null_type(), "what3words_pushpin"), null);
+				linked = Linkage.keep(40, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", nullary_type(), "what3words_pushpin"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(40, null, error);
@@ -1037,7 +1037,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 		Linkage linked = Linkage.cells.get(45);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(45, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", null_type(), "what3words_search_history_viewer"), null);
+				linked = Linkage.keep(45, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", nullary_type(), "what3words_search_history_viewer"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(45, null, error);
@@ -1281,7 +1281,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 		Linkage linked = Linkage.cells.get(58);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(58, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", null_type(), "embedded_what3words_search_history_viewer"), null);
+				linked = Linkage.keep(58, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", nullary_type(), "embedded_what3words_search_history_viewer"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(58, null, error);
@@ -1299,7 +1299,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 		Linkage linked = Linkage.cells.get(59);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(59, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", null_type(), "floating_what3words_search_history_viewer"), null);
+				linked = Linkage.keep(59, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", nullary_type(), "floating_what3words_search_history_viewer"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(59, null, error);
@@ -1517,7 +1517,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 		Linkage linked = Linkage.cells.get(71);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(71, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", null_type(), "map_manager"), null);
+				linked = Linkage.keep(71, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", nullary_type(), "map_manager"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(71, null, error);
@@ -1571,7 +1571,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 		Linkage linked = Linkage.cells.get(74);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(74, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", null_type(), "clear_what3words_pushpins"), null);
+				linked = Linkage.keep(74, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", nullary_type(), "clear_what3words_pushpins"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(74, null, error);
@@ -1683,7 +1683,7 @@ public class what3words_search_history_viewer_app_plugin_2360 {
 		Linkage linked = Linkage.cells.get(80);
 		if (linked == null) {
 			try {
-				linked = Linkage.keep(80, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", null_type(), "show_what3words_pushpins"), null);
+				linked = Linkage.keep(80, Linkage.site(symbolicConstant(), MethodHandles.lookup(), "symbol", nullary_type(), "show_what3words_pushpins"), null);
 			}
 			catch (LinkageError error) {
 				linked = Linkage.keep(80, null, error);

@@ -680,33 +680,33 @@ public static Object what3words_search_history_viewer__goto_w3w(Object _self)
 		throw Thrower.make(site$548(env, 0), site$549(cond));
 	}
 	private static Object site$0(Object par0, Object par1, Object par2, Object par3) {
-		Linkage$ linkae = Linkage$.cells.get(0);
-		if (linkae == null) {
+		Linkage$ linkage = Linkage$.cells.get(0);
+		if (linkage == null) {
 			try {
-				linkae = Linkage$.keep(0, Linkage$.site(handle$0(), MethodHandles.lookup(), "init()", type$1(), "gui_framework", "sw"), null);
+				linkage = Linkage$.keep(0, Linkage$.site(handle$0(), MethodHandles.lookup(), "init()", type$1(), "gui_framework", "sw"), null);
 			} catch(LinkageError error) {
-				linkae = Linkage$.keep(0, null, error);
+				linkage = Linkage$.keep(0, null, error);
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkae.get()).getTarget().invokeExact(par0, par1, par2, par3);
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(par0, par1, par2, par3);
 		} catch(Throwable throwable) {
 			throw Linkage$.pass(throwable);
 		}
 	}
 	private static MethodHandle handle$0() {
-		Linkage$ linkae = Linkage$.cells.get(1);
-		if (linkae == null) {
+		Linkage$ linkage = Linkage$.cells.get(1);
+		if (linkage == null) {
 			try {
-				linkae = Linkage$.keep(1, MethodHandles.lookup().findStatic(Invoker.class, "superNaturalBootstrap", type$0()), null);
+				linkage = Linkage$.keep(1, MethodHandles.lookup().findStatic(Invoker.class, "superNaturalBootstrap", type$0()), null);
 			} catch (ReflectiveOperationException error) {
-				linkae = Linkage$.keep(1, null, Linkage$.failure(error));
+				linkage = Linkage$.keep(1, null, Linkage$.failure(error));
 			} catch (LinkageError error) {
-				linkae = Linkage$.keep(1, null, error);
+				linkage = Linkage$.keep(1, null, error);
 			}
 		}
 
-		return (MethodHandle) linkae.get();
+		return (MethodHandle) linkage.get();
 	}
 	private static MethodType type$0() {
 		Class<?>[] types = new Class<?>[]{MethodHandles.Lookup.class, String.class, MethodType.class, String.class, String.class};
@@ -717,33 +717,33 @@ public static Object what3words_search_history_viewer__goto_w3w(Object _self)
 			return MethodType.methodType(Object.class, types);
 	}
 	private static Object site$1(Object par0, Object par1) {
-		Linkage$ linkae = Linkage$.cells.get(2);
-		if (linkae == null) {
+		Linkage$ linkage = Linkage$.cells.get(2);
+		if (linkage == null) {
 			try {
-				linkae = Linkage$.keep(2, Linkage$.site(handle$1(), MethodHandles.lookup(), "add_dependent()", type$3()), null);
+				linkage = Linkage$.keep(2, Linkage$.site(handle$1(), MethodHandles.lookup(), "add_dependent()", type$3()), null);
 			} catch(LinkageError error) {
-				linkae = Linkage$.keep(2, null, error);
+				linkage = Linkage$.keep(2, null, error);
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkae.get()).getTarget().invokeExact(par0, par1);
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(par0, par1);
 		} catch(Throwable throwable) {
 			throw Linkage$.pass(throwable);
 		}
 	}
 	private static MethodHandle handle$1() {
-		Linkage$ linkae = Linkage$.cells.get(3);
-		if (linkae == null) {
+		Linkage$ linkage = Linkage$.cells.get(3);
+		if (linkage == null) {
 			try {
-				linkae = Linkage$.keep(3, MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrapPrivate", type$2()), null);
+				linkage = Linkage$.keep(3, MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrapPrivate", type$2()), null);
 			} catch (ReflectiveOperationException error) {
-				linkae = Linkage$.keep(3, null, Linkage$.failure(error));
+				linkage = Linkage$.keep(3, null, Linkage$.failure(error));
 			} catch (LinkageError error) {
-				linkae = Linkage$.keep(3, null, error);
+				linkage = Linkage$.keep(3, null, error);
 			}
 		}
 
-		return (MethodHandle) linkae.get();
+		return (MethodHandle) linkage.get();
 	}
 	private static MethodType type$2() {
 		Class<?>[] types = new Class<?>[]{MethodHandles.Lookup.class, String.class, MethodType.class};
@@ -754,218 +754,218 @@ public static Object what3words_search_history_viewer__goto_w3w(Object _self)
 			return MethodType.methodType(Object.class, types);
 	}
 	private static Object site$2(Object par0, Object par1) {
-		Linkage$ linkae = Linkage$.cells.get(4);
-		if (linkae == null) {
+		Linkage$ linkage = Linkage$.cells.get(4);
+		if (linkage == null) {
 			try {
-				linkae = Linkage$.keep(4, Linkage$.site(handle$1(), MethodHandles.lookup(), "$slot_set_list_records()", type$3()), null);
+				linkage = Linkage$.keep(4, Linkage$.site(handle$1(), MethodHandles.lookup(), "$slot_set_list_records()", type$3()), null);
 			} catch(LinkageError error) {
-				linkae = Linkage$.keep(4, null, error);
+				linkage = Linkage$.keep(4, null, error);
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkae.get()).getTarget().invokeExact(par0, par1);
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(par0, par1);
 		} catch(Throwable throwable) {
 			throw Linkage$.pass(throwable);
 		}
 	}
 	private static Object site$3(Object par0) {
-		Linkage$ linkae = Linkage$.cells.get(5);
-		if (linkae == null) {
+		Linkage$ linkage = Linkage$.cells.get(5);
+		if (linkage == null) {
 			try {
-				linkae = Linkage$.keep(5, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$4()), null);
+				linkage = Linkage$.keep(5, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$4()), null);
 			} catch(LinkageError error) {
-				linkae = Linkage$.keep(5, null, error);
+				linkage = Linkage$.keep(5, null, error);
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkae.get()).getTarget().invokeExact(par0);
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(par0);
 		} catch(Throwable throwable) {
 			throw Linkage$.pass(throwable);
 		}
 	}
 	private static MethodHandle handle$2() {
-		Linkage$ linkae = Linkage$.cells.get(6);
-		if (linkae == null) {
+		Linkage$ linkage = Linkage$.cells.get(6);
+		if (linkage == null) {
 			try {
-				linkae = Linkage$.keep(6, MethodHandles.lookup().findStatic(Invoker.class, "bootstrap", type$2()), null);
+				linkage = Linkage$.keep(6, MethodHandles.lookup().findStatic(Invoker.class, "bootstrap", type$2()), null);
 			} catch (ReflectiveOperationException error) {
-				linkae = Linkage$.keep(6, null, Linkage$.failure(error));
+				linkage = Linkage$.keep(6, null, Linkage$.failure(error));
 			} catch (LinkageError error) {
-				linkae = Linkage$.keep(6, null, error);
+				linkage = Linkage$.keep(6, null, error);
 			}
 		}
 
-		return (MethodHandle) linkae.get();
+		return (MethodHandle) linkage.get();
 	}
 	private static MethodType type$4() {
 		Class<?>[] types = new Class<?>[]{Object.class};
 			return MethodType.methodType(Object.class, types);
 	}
 	private static Object site$4() {
-		Linkage$ linkae = Linkage$.cells.get(7);
-		if (linkae == null) {
+		Linkage$ linkage = Linkage$.cells.get(7);
+		if (linkage == null) {
 			try {
-				linkae = Linkage$.keep(7, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "rope"), null);
+				linkage = Linkage$.keep(7, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "rope"), null);
 			} catch(LinkageError error) {
-				linkae = Linkage$.keep(7, null, error);
+				linkage = Linkage$.keep(7, null, error);
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkae.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch(Throwable throwable) {
 			throw Linkage$.pass(throwable);
 		}
 	}
 	private static MethodHandle handle$3() {
-		Linkage$ linkae = Linkage$.cells.get(8);
-		if (linkae == null) {
+		Linkage$ linkage = Linkage$.cells.get(8);
+		if (linkage == null) {
 			try {
-				linkae = Linkage$.keep(8, MethodHandles.lookup().findStatic(GlobalAccessor.class, "bootstrapFetcher2", type$0()), null);
+				linkage = Linkage$.keep(8, MethodHandles.lookup().findStatic(GlobalAccessor.class, "bootstrapFetcher2", type$0()), null);
 			} catch (ReflectiveOperationException error) {
-				linkae = Linkage$.keep(8, null, Linkage$.failure(error));
+				linkage = Linkage$.keep(8, null, Linkage$.failure(error));
 			} catch (LinkageError error) {
-				linkae = Linkage$.keep(8, null, error);
+				linkage = Linkage$.keep(8, null, error);
 			}
 		}
 
-		return (MethodHandle) linkae.get();
+		return (MethodHandle) linkage.get();
 	}
 	private static MethodType type$5() {
 		Class<?>[] types = new Class<?>[]{};
 			return MethodType.methodType(Object.class, types);
 	}
 	private static Object site$5(Object par0) {
-		Linkage$ linkae = Linkage$.cells.get(9);
-		if (linkae == null) {
+		Linkage$ linkage = Linkage$.cells.get(9);
+		if (linkage == null) {
 			try {
-				linkae = Linkage$.keep(9, Linkage$.site(handle$2(), MethodHandles.lookup(), "swift_control?", type$4()), null);
+				linkage = Linkage$.keep(9, Linkage$.site(handle$2(), MethodHandles.lookup(), "swift_control?", type$4()), null);
 			} catch(LinkageError error) {
-				linkae = Linkage$.keep(9, null, error);
+				linkage = Linkage$.keep(9, null, error);
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkae.get()).getTarget().invokeExact(par0);
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(par0);
 		} catch(Throwable throwable) {
 			throw Linkage$.pass(throwable);
 		}
 	}
 	private static Object site$6(Object par0, Object par1) {
-		Linkage$ linkae = Linkage$.cells.get(10);
-		if (linkae == null) {
+		Linkage$ linkage = Linkage$.cells.get(10);
+		if (linkage == null) {
 			try {
-				linkae = Linkage$.keep(10, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$3()), null);
+				linkage = Linkage$.keep(10, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$3()), null);
 			} catch(LinkageError error) {
-				linkae = Linkage$.keep(10, null, error);
+				linkage = Linkage$.keep(10, null, error);
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkae.get()).getTarget().invokeExact(par0, par1);
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(par0, par1);
 		} catch(Throwable throwable) {
 			throw Linkage$.pass(throwable);
 		}
 	}
 	private static Object site$7() {
-		Linkage$ linkae = Linkage$.cells.get(11);
-		if (linkae == null) {
+		Linkage$ linkage = Linkage$.cells.get(11);
+		if (linkage == null) {
 			try {
-				linkae = Linkage$.keep(11, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "panel"), null);
+				linkage = Linkage$.keep(11, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "panel"), null);
 			} catch(LinkageError error) {
-				linkae = Linkage$.keep(11, null, error);
+				linkage = Linkage$.keep(11, null, error);
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkae.get()).getTarget().invokeExact();
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact();
 		} catch(Throwable throwable) {
 			throw Linkage$.pass(throwable);
 		}
 	}
 	private static Object site$8(Object par0, Object par1) {
-		Linkage$ linkae = Linkage$.cells.get(12);
-		if (linkae == null) {
+		Linkage$ linkage = Linkage$.cells.get(12);
+		if (linkage == null) {
 			try {
-				linkae = Linkage$.keep(12, Linkage$.site(handle$4(), MethodHandles.lookup(), "border_width\\l\\l", type$3()), null);
+				linkage = Linkage$.keep(12, Linkage$.site(handle$4(), MethodHandles.lookup(), "border_width\\l\\l", type$3()), null);
 			} catch(LinkageError error) {
-				linkae = Linkage$.keep(12, null, error);
+				linkage = Linkage$.keep(12, null, error);
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkae.get()).getTarget().invokeExact(par0, par1);
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(par0, par1);
 		} catch(Throwable throwable) {
 			throw Linkage$.pass(throwable);
 		}
 	}
 	private static MethodHandle handle$4() {
-		Linkage$ linkae = Linkage$.cells.get(13);
-		if (linkae == null) {
+		Linkage$ linkage = Linkage$.cells.get(13);
+		if (linkage == null) {
 			try {
-				linkae = Linkage$.keep(13, MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrap", type$2()), null);
+				linkage = Linkage$.keep(13, MethodHandles.lookup().findStatic(Invoker.class, "tupleBootstrap", type$2()), null);
 			} catch (ReflectiveOperationException error) {
-				linkae = Linkage$.keep(13, null, Linkage$.failure(error));
+				linkage = Linkage$.keep(13, null, Linkage$.failure(error));
 			} catch (LinkageError error) {
-				linkae = Linkage$.keep(13, null, error);
+				linkage = Linkage$.keep(13, null, error);
 			}
 		}
 
-		return (MethodHandle) linkae.get();
+		return (MethodHandle) linkage.get();
 	}
 	private static Object site$9(Object par0, Object par1) {
-		Linkage$ linkae = Linkage$.cells.get(14);
-		if (linkae == null) {
+		Linkage$ linkage = Linkage$.cells.get(14);
+		if (linkage == null) {
 			try {
-				linkae = Linkage$.keep(14, Linkage$.site(handle$4(), MethodHandles.lookup(), "border_height\\l\\l", type$3()), null);
+				linkage = Linkage$.keep(14, Linkage$.site(handle$4(), MethodHandles.lookup(), "border_height\\l\\l", type$3()), null);
 			} catch(LinkageError error) {
-				linkae = Linkage$.keep(14, null, error);
+				linkage = Linkage$.keep(14, null, error);
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkae.get()).getTarget().invokeExact(par0, par1);
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(par0, par1);
 		} catch(Throwable throwable) {
 			throw Linkage$.pass(throwable);
 		}
 	}
 	private static Object site$10(Object par0, Object par1) {
-		Linkage$ linkae = Linkage$.cells.get(15);
-		if (linkae == null) {
+		Linkage$ linkage = Linkage$.cells.get(15);
+		if (linkage == null) {
 			try {
-				linkae = Linkage$.keep(15, Linkage$.site(handle$4(), MethodHandles.lookup(), "tab_label\\l\\l", type$3()), null);
+				linkage = Linkage$.keep(15, Linkage$.site(handle$4(), MethodHandles.lookup(), "tab_label\\l\\l", type$3()), null);
 			} catch(LinkageError error) {
-				linkae = Linkage$.keep(15, null, error);
+				linkage = Linkage$.keep(15, null, error);
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkae.get()).getTarget().invokeExact(par0, par1);
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(par0, par1);
 		} catch(Throwable throwable) {
 			throw Linkage$.pass(throwable);
 		}
 	}
 	private static Object site$11(Object par0, Object par1) {
-		Linkage$ linkae = Linkage$.cells.get(16);
-		if (linkae == null) {
+		Linkage$ linkage = Linkage$.cells.get(16);
+		if (linkage == null) {
 			try {
-				linkae = Linkage$.keep(16, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
+				linkage = Linkage$.keep(16, Linkage$.site(handle$5(), MethodHandles.lookup(), "message()", type$3()), null);
 			} catch(LinkageError error) {
-				linkae = Linkage$.keep(16, null, error);
+				linkage = Linkage$.keep(16, null, error);
 			}
 		}
 		try {
-			return (Object) ((CallSite) linkae.get()).getTarget().invokeExact(par0, par1);
+			return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(par0, par1);
 		} catch(Throwable throwable) {
 			throw Linkage$.pass(throwable);
 		}
 	}
 	private static MethodHandle handle$5() {
-		Linkage$ linkae = Linkage$.cells.get(17);
-		if (linkae == null) {
+		Linkage$ linkage = Linkage$.cells.get(17);
+		if (linkage == null) {
 			try {
-				linkae = Linkage$.keep(17, MethodHandles.lookup().findStatic(Invoker.class, "bootstrapPrivate", type$2()), null);
+				linkage = Linkage$.keep(17, MethodHandles.lookup().findStatic(Invoker.class, "bootstrapPrivate", type$2()), null);
 			} catch (ReflectiveOperationException error) {
-				linkae = Linkage$.keep(17, null, Linkage$.failure(error));
+				linkage = Linkage$.keep(17, null, Linkage$.failure(error));
 			} catch (LinkageError error) {
-				linkae = Linkage$.keep(17, null, error);
+				linkage = Linkage$.keep(17, null, error);
 			}
 		}
 
-		return (MethodHandle) linkae.get();
+		return (MethodHandle) linkage.get();
 	}
 
   // Bootstrap handle for symbol constants, linked once and cached in slot 19.
@@ -4749,8 +4749,7 @@ private static Object site$221() {
         Linkage$ linkageCell = Linkage$.cells.get(235);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "sw_label_item");
-                        linkageCell = Linkage$.keep(235, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(235, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "sw_label_item"), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(235, null, e);
                 }
@@ -4762,52 +4761,49 @@ private static Object site$221() {
         }
 }
 
-private static Object site$222(final Object PARAM_1) {
+private static Object site$222(final Object arg1) {
         Linkage$ linkageCell = Linkage$.cells.get(236);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$2(), MethodHandles.lookup(), "normalised_string", type$4());
-                        linkageCell = Linkage$.keep(236, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(236, Linkage$.site(handle$2(), MethodHandles.lookup(), "normalised_string", type$4()), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(236, null, e);
                 }
         }
         try {
-                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(PARAM_1);
+                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(arg1);
         } catch(Throwable t) {
                 throw Linkage$.pass(t);
         }
 }
 
-private static Object site$223(final Object PARAM_1) {
+private static Object site$223(final Object arg1) {
         Linkage$ linkageCell = Linkage$.cells.get(237);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$2(), MethodHandles.lookup(), "x", type$4());
-                        linkageCell = Linkage$.keep(237, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(237, Linkage$.site(handle$2(), MethodHandles.lookup(), "x", type$4()), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(237, null, e);
                 }
         }
         try {
-                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(PARAM_1);
+                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(arg1);
         } catch(Throwable t) {
                 throw Linkage$.pass(t);
         }
 }
 
-private static Object site$224(final Object PARAM_1) {
+private static Object site$224(final Object arg1) {
         Linkage$ linkageCell = Linkage$.cells.get(238);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$2(), MethodHandles.lookup(), "coordinate", type$4());
-                        linkageCell = Linkage$.keep(238, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(238, Linkage$.site(handle$2(), MethodHandles.lookup(), "coordinate", type$4()), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(238, null, e);
                 }
         }
         try {
-                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(PARAM_1);
+                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(arg1);
         } catch(Throwable t) {
                 throw Linkage$.pass(t);
         }
@@ -4817,8 +4813,7 @@ private static Object site$225() {
         Linkage$ linkageCell = Linkage$.cells.get(239);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "text_style");
-                        linkageCell = Linkage$.keep(239, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(239, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "text_style"), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(239, null, e);
                 }
@@ -4834,8 +4829,7 @@ private static Object site$226() {
         Linkage$ linkageCell = Linkage$.cells.get(240);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "row_alignment");
-                        linkageCell = Linkage$.keep(240, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(240, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "row_alignment"), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(240, null, e);
                 }
@@ -4851,8 +4845,7 @@ private static Object site$227() {
         Linkage$ linkageCell = Linkage$.cells.get(241);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "centre");
-                        linkageCell = Linkage$.keep(241, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(241, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "centre"), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(241, null, e);
                 }
@@ -4868,8 +4861,7 @@ private static Object site$228() {
         Linkage$ linkageCell = Linkage$.cells.get(242);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "col_alignment");
-                        linkageCell = Linkage$.keep(242, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(242, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "col_alignment"), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(242, null, e);
                 }
@@ -4885,8 +4877,7 @@ private static Object site$229() {
         Linkage$ linkageCell = Linkage$.cells.get(243);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "centre");
-                        linkageCell = Linkage$.keep(243, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(243, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "centre"), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(243, null, e);
                 }
@@ -4898,18 +4889,17 @@ private static Object site$229() {
         }
 }
 
-private static Object site$230(final Object PARAM_1, final Object PARAM_2, final Object PARAM_3, final Object PARAM_4, final Object PARAM_5, final Object PARAM_6, final Object PARAM_7, final Object PARAM_8, final Object PARAM_9) {
+private static Object site$230(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5, final Object arg6, final Object arg7, final Object arg8, final Object arg9) {
         Linkage$ linkageCell = Linkage$.cells.get(244);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$24());
-                        linkageCell = Linkage$.keep(244, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(244, Linkage$.site(handle$2(), MethodHandles.lookup(), "new()", type$24()), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(244, null, e);
                 }
         }
         try {
-                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(PARAM_1,PARAM_2,PARAM_3,PARAM_4,PARAM_5,PARAM_6,PARAM_7,PARAM_8,PARAM_9);
+                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(arg1,arg2,arg3,arg4,arg5,arg6,arg7,arg8,arg9);
         } catch(Throwable t) {
                 throw Linkage$.pass(t);
         }
@@ -4919,8 +4909,7 @@ private static Object site$231() {
         Linkage$ linkageCell = Linkage$.cells.get(245);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "sw_label_item");
-                        linkageCell = Linkage$.keep(245, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(245, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "sw_label_item"), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(245, null, e);
                 }
@@ -4932,52 +4921,49 @@ private static Object site$231() {
         }
 }
 
-private static Object site$232(final Object PARAM_1) {
+private static Object site$232(final Object arg1) {
         Linkage$ linkageCell = Linkage$.cells.get(246);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$2(), MethodHandles.lookup(), "normalised_string", type$4());
-                        linkageCell = Linkage$.keep(246, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(246, Linkage$.site(handle$2(), MethodHandles.lookup(), "normalised_string", type$4()), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(246, null, e);
                 }
         }
         try {
-                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(PARAM_1);
+                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(arg1);
         } catch(Throwable t) {
                 throw Linkage$.pass(t);
         }
 }
 
-private static Object site$233(final Object PARAM_1) {
+private static Object site$233(final Object arg1) {
         Linkage$ linkageCell = Linkage$.cells.get(247);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$2(), MethodHandles.lookup(), "y", type$4());
-                        linkageCell = Linkage$.keep(247, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(247, Linkage$.site(handle$2(), MethodHandles.lookup(), "y", type$4()), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(247, null, e);
                 }
         }
         try {
-                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(PARAM_1);
+                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(arg1);
         } catch(Throwable t) {
                 throw Linkage$.pass(t);
         }
 }
 
-private static Object site$234(final Object PARAM_1) {
+private static Object site$234(final Object arg1) {
         Linkage$ linkageCell = Linkage$.cells.get(248);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$2(), MethodHandles.lookup(), "coordinate", type$4());
-                        linkageCell = Linkage$.keep(248, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(248, Linkage$.site(handle$2(), MethodHandles.lookup(), "coordinate", type$4()), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(248, null, e);
                 }
         }
         try {
-                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(PARAM_1);
+                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(arg1);
         } catch(Throwable t) {
                 throw Linkage$.pass(t);
         }
@@ -4987,8 +4973,7 @@ private static Object site$235() {
         Linkage$ linkageCell = Linkage$.cells.get(249);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "text_style");
-                        linkageCell = Linkage$.keep(249, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(249, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "text_style"), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(249, null, e);
                 }
@@ -5004,8 +4989,7 @@ private static Object site$236() {
         Linkage$ linkageCell = Linkage$.cells.get(250);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "row_alignment");
-                        linkageCell = Linkage$.keep(250, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(250, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "row_alignment"), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(250, null, e);
                 }
@@ -5021,8 +5005,7 @@ private static Object site$237() {
         Linkage$ linkageCell = Linkage$.cells.get(251);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "centre");
-                        linkageCell = Linkage$.keep(251, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(251, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "centre"), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(251, null, e);
                 }
@@ -5038,8 +5021,7 @@ private static Object site$238() {
         Linkage$ linkageCell = Linkage$.cells.get(252);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "col_alignment");
-                        linkageCell = Linkage$.keep(252, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(252, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "col_alignment"), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(252, null, e);
                 }
@@ -5055,8 +5037,7 @@ private static Object site$239() {
         Linkage$ linkageCell = Linkage$.cells.get(253);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "centre");
-                        linkageCell = Linkage$.keep(253, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(253, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "centre"), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(253, null, e);
                 }
@@ -5068,52 +5049,49 @@ private static Object site$239() {
         }
 }
 
-private static Object site$240(final Object PARAM_1, final Object PARAM_2, final Object PARAM_3) {
+private static Object site$240(final Object arg1, final Object arg2, final Object arg3) {
         Linkage$ linkageCell = Linkage$.cells.get(254);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$2(), MethodHandles.lookup(), "get_graphics_context()", type$9());
-                        linkageCell = Linkage$.keep(254, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(254, Linkage$.site(handle$2(), MethodHandles.lookup(), "get_graphics_context()", type$9()), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(254, null, e);
                 }
         }
         try {
-                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(PARAM_1,PARAM_2,PARAM_3);
+                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(arg1,arg2,arg3);
         } catch(Throwable t) {
                 throw Linkage$.pass(t);
         }
 }
 
-private static Object site$241(final Object PARAM_1, final Object PARAM_2) {
+private static Object site$241(final Object arg1, final Object arg2) {
         Linkage$ linkageCell = Linkage$.cells.get(255);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$4(), MethodHandles.lookup(), "window_clip_bounds\\l\\l", type$3());
-                        linkageCell = Linkage$.keep(255, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(255, Linkage$.site(handle$4(), MethodHandles.lookup(), "window_clip_bounds\\l\\l", type$3()), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(255, null, e);
                 }
         }
         try {
-                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(PARAM_1,PARAM_2);
+                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(arg1,arg2);
         } catch(Throwable t) {
                 throw Linkage$.pass(t);
         }
 }
 
-private static Object site$242(final Object PARAM_1, final Object PARAM_2) {
+private static Object site$242(final Object arg1, final Object arg2) {
         Linkage$ linkageCell = Linkage$.cells.get(256);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$14(), MethodHandles.lookup(), "+", type$3());
-                        linkageCell = Linkage$.keep(256, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(256, Linkage$.site(handle$14(), MethodHandles.lookup(), "+", type$3()), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(256, null, e);
                 }
         }
         try {
-                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(PARAM_1,PARAM_2);
+                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(arg1,arg2);
         } catch(Throwable t) {
                 throw Linkage$.pass(t);
         }
@@ -5124,8 +5102,7 @@ private static MethodHandle handle$14() {
         Linkage$ linkageCell = Linkage$.cells.get(257);
         if (linkageCell == null) {
                 try {
-                        final MethodHandle ARITHMETIC_HANDLE = MethodHandles.lookup().findStatic(BinaryDispatcher.class, "bootstrap", type$2());
-                        linkageCell = Linkage$.keep(257, ARITHMETIC_HANDLE, null);
+                        linkageCell = Linkage$.keep(257, MethodHandles.lookup().findStatic(BinaryDispatcher.class, "bootstrap", type$2()), null);
                 } catch (ReflectiveOperationException e) {
                         linkageCell = Linkage$.keep(257, null, Linkage$.failure(e));
                 } catch (LinkageError e) {
@@ -5135,154 +5112,145 @@ private static MethodHandle handle$14() {
         return (MethodHandle) linkageCell.get();
 }
 
-private static Object site$243(final Object PARAM_1, final Object PARAM_2) {
+private static Object site$243(final Object arg1, final Object arg2) {
         Linkage$ linkageCell = Linkage$.cells.get(258);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$14(), MethodHandles.lookup(), "+", type$3());
-                        linkageCell = Linkage$.keep(258, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(258, Linkage$.site(handle$14(), MethodHandles.lookup(), "+", type$3()), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(258, null, e);
                 }
         }
         try {
-                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(PARAM_1,PARAM_2);
+                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(arg1,arg2);
         } catch(Throwable t) {
                 throw Linkage$.pass(t);
         }
 }
 
-private static Object site$244(final Object PARAM_1) {
+private static Object site$244(final Object arg1) {
         Linkage$ linkageCell = Linkage$.cells.get(259);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$2(), MethodHandles.lookup(), "width", type$4());
-                        linkageCell = Linkage$.keep(259, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(259, Linkage$.site(handle$2(), MethodHandles.lookup(), "width", type$4()), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(259, null, e);
                 }
         }
         try {
-                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(PARAM_1);
+                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(arg1);
         } catch(Throwable t) {
                 throw Linkage$.pass(t);
         }
 }
 
-private static Object site$245(final Object PARAM_1, final Object PARAM_2) {
+private static Object site$245(final Object arg1, final Object arg2) {
         Linkage$ linkageCell = Linkage$.cells.get(260);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$14(), MethodHandles.lookup(), "+", type$3());
-                        linkageCell = Linkage$.keep(260, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(260, Linkage$.site(handle$14(), MethodHandles.lookup(), "+", type$3()), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(260, null, e);
                 }
         }
         try {
-                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(PARAM_1,PARAM_2);
+                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(arg1,arg2);
         } catch(Throwable t) {
                 throw Linkage$.pass(t);
         }
 }
 
-private static Object site$246(final Object PARAM_1, final Object PARAM_2) {
+private static Object site$246(final Object arg1, final Object arg2) {
         Linkage$ linkageCell = Linkage$.cells.get(261);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$14(), MethodHandles.lookup(), "+", type$3());
-                        linkageCell = Linkage$.keep(261, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(261, Linkage$.site(handle$14(), MethodHandles.lookup(), "+", type$3()), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(261, null, e);
                 }
         }
         try {
-                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(PARAM_1,PARAM_2);
+                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(arg1,arg2);
         } catch(Throwable t) {
                 throw Linkage$.pass(t);
         }
 }
 
-private static Object site$247(final Object PARAM_1) {
+private static Object site$247(final Object arg1) {
         Linkage$ linkageCell = Linkage$.cells.get(262);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$2(), MethodHandles.lookup(), "height", type$4());
-                        linkageCell = Linkage$.keep(262, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(262, Linkage$.site(handle$2(), MethodHandles.lookup(), "height", type$4()), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(262, null, e);
                 }
         }
         try {
-                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(PARAM_1);
+                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(arg1);
         } catch(Throwable t) {
                 throw Linkage$.pass(t);
         }
 }
 
-private static Object site$248(final Object PARAM_1, final Object PARAM_2) {
+private static Object site$248(final Object arg1, final Object arg2) {
         Linkage$ linkageCell = Linkage$.cells.get(263);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$14(), MethodHandles.lookup(), "-", type$3());
-                        linkageCell = Linkage$.keep(263, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(263, Linkage$.site(handle$14(), MethodHandles.lookup(), "-", type$3()), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(263, null, e);
                 }
         }
         try {
-                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(PARAM_1,PARAM_2);
+                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(arg1,arg2);
         } catch(Throwable t) {
                 throw Linkage$.pass(t);
         }
 }
 
-private static Object site$249(final Object PARAM_1, final Object PARAM_2) {
+private static Object site$249(final Object arg1, final Object arg2) {
         Linkage$ linkageCell = Linkage$.cells.get(264);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$14(), MethodHandles.lookup(), "-", type$3());
-                        linkageCell = Linkage$.keep(264, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(264, Linkage$.site(handle$14(), MethodHandles.lookup(), "-", type$3()), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(264, null, e);
                 }
         }
         try {
-                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(PARAM_1,PARAM_2);
+                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(arg1,arg2);
         } catch(Throwable t) {
                 throw Linkage$.pass(t);
         }
 }
 
-private static Object site$250(final Object PARAM_1, final Object PARAM_2, final Object PARAM_3, final Object PARAM_4, final Object PARAM_5) {
+private static Object site$250(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5) {
         Linkage$ linkageCell = Linkage$.cells.get(265);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$2(), MethodHandles.lookup(), "get_border_points()", type$21());
-                        linkageCell = Linkage$.keep(265, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(265, Linkage$.site(handle$2(), MethodHandles.lookup(), "get_border_points()", type$21()), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(265, null, e);
                 }
         }
         try {
-                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(PARAM_1,PARAM_2,PARAM_3,PARAM_4,PARAM_5);
+                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(arg1,arg2,arg3,arg4,arg5);
         } catch(Throwable t) {
                 throw Linkage$.pass(t);
         }
 }
 
-private static Object site$251(final Object PARAM_1, final Object PARAM_2) {
+private static Object site$251(final Object arg1, final Object arg2) {
         Linkage$ linkageCell = Linkage$.cells.get(266);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$2(), MethodHandles.lookup(), "get_data()", type$3());
-                        linkageCell = Linkage$.keep(266, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(266, Linkage$.site(handle$2(), MethodHandles.lookup(), "get_data()", type$3()), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(266, null, e);
                 }
         }
         try {
-                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(PARAM_1,PARAM_2);
+                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(arg1,arg2);
         } catch(Throwable t) {
                 throw Linkage$.pass(t);
         }
@@ -5292,8 +5260,7 @@ private static Object site$252() {
         Linkage$ linkageCell = Linkage$.cells.get(267);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "background_colour");
-                        linkageCell = Linkage$.keep(267, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(267, Linkage$.site(handle$6(), MethodHandles.lookup(), "symbol", type$5(), "background_colour"), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(267, null, e);
                 }
@@ -5305,18 +5272,17 @@ private static Object site$252() {
         }
 }
 
-private static Object site$253(final Object PARAM_1, final Object PARAM_2, final Object PARAM_3) {
+private static Object site$253(final Object arg1, final Object arg2, final Object arg3) {
         Linkage$ linkageCell = Linkage$.cells.get(268);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$2(), MethodHandles.lookup(), "get_fill_style()", type$9());
-                        linkageCell = Linkage$.keep(268, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(268, Linkage$.site(handle$2(), MethodHandles.lookup(), "get_fill_style()", type$9()), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(268, null, e);
                 }
         }
         try {
-                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(PARAM_1,PARAM_2,PARAM_3);
+                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(arg1,arg2,arg3);
         } catch(Throwable t) {
                 throw Linkage$.pass(t);
         }
@@ -5326,8 +5292,7 @@ private static Object site$254() {
         Linkage$ linkageCell = Linkage$.cells.get(269);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "sw_swift_manager");
-                        linkageCell = Linkage$.keep(269, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(269, Linkage$.site(handle$3(), MethodHandles.lookup(), "fetchGlobal2", type$5(), "sw", "sw_swift_manager"), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(269, null, e);
                 }
@@ -5339,35 +5304,33 @@ private static Object site$254() {
         }
 }
 
-private static Object site$255(final Object PARAM_1, final Object PARAM_2, final Object PARAM_3) {
+private static Object site$255(final Object arg1, final Object arg2, final Object arg3) {
         Linkage$ linkageCell = Linkage$.cells.get(270);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$4(), MethodHandles.lookup(), "fill_line()", type$9());
-                        linkageCell = Linkage$.keep(270, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(270, Linkage$.site(handle$4(), MethodHandles.lookup(), "fill_line()", type$9()), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(270, null, e);
                 }
         }
         try {
-                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(PARAM_1,PARAM_2,PARAM_3);
+                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(arg1,arg2,arg3);
         } catch(Throwable t) {
                 throw Linkage$.pass(t);
         }
 }
 
-private static Object site$256(final Object PARAM_1, final Object PARAM_2, final Object PARAM_3) {
+private static Object site$256(final Object arg1, final Object arg2, final Object arg3) {
         Linkage$ linkageCell = Linkage$.cells.get(271);
         if (linkageCell == null) {
                 try {
-                        final CallSite CALL_SITE = (CallSite) Linkage$.site(handle$2(), MethodHandles.lookup(), "get_line_style()", type$9());
-                        linkageCell = Linkage$.keep(271, CALL_SITE, null);
+                        linkageCell = Linkage$.keep(271, Linkage$.site(handle$2(), MethodHandles.lookup(), "get_line_style()", type$9()), null);
                 } catch (LinkageError e) {
                         linkageCell = Linkage$.keep(271, null, e);
                 }
         }
         try {
-                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(PARAM_1,PARAM_2,PARAM_3);
+                return (Object) ((CallSite) linkageCell.get()).getTarget().invokeExact(arg1,arg2,arg3);
         } catch(Throwable t) {
                 throw Linkage$.pass(t);
         }
@@ -8728,7 +8691,7 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 	}
 
 	// Each site links its call site once, caches it (or the linkage error) in Linkage$.cells, then invokes it.
-	private static Object site$442(Object tf3) {
+	private static Object site$442(Object receiver) {
 		Linkage$ linkage = Linkage$.cells.get(460);
 		if (linkage == null) {
 			try {
@@ -8741,11 +8704,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(tf3);
+			return (Object) handle.invokeExact(receiver);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$443(Object tf3, Object sw) {
+	private static Object site$443(Object receiver, Object argument) {
 		Linkage$ linkage = Linkage$.cells.get(461);
 		if (linkage == null) {
 			try {
@@ -8758,11 +8721,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(tf3, sw);
+			return (Object) handle.invokeExact(receiver, argument);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$444(Object s_s2) {
+	private static Object site$444(Object receiver) {
 		Linkage$ linkage = Linkage$.cells.get(462);
 		if (linkage == null) {
 			try {
@@ -8775,11 +8738,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(s_s2);
+			return (Object) handle.invokeExact(receiver);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$445(Object w_b1, Object s_s2, Object s_s3, Object s_s4) {
+	private static Object site$445(Object proc, Object arg1, Object arg2, Object arg3) {
 		Linkage$ linkage = Linkage$.cells.get(463);
 		if (linkage == null) {
 			try {
@@ -8792,7 +8755,7 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(w_b1, s_s2, s_s3, s_s4);
+			return (Object) handle.invokeExact(proc, arg1, arg2, arg3);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
@@ -8813,7 +8776,7 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$447(Object tt2, Object tt3, Object tt4) {
+	private static Object site$447(Object receiver, Object arg1, Object arg2) {
 		Linkage$ linkage = Linkage$.cells.get(465);
 		if (linkage == null) {
 			try {
@@ -8826,11 +8789,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(tt2, tt3, tt4);
+			return (Object) handle.invokeExact(receiver, arg1, arg2);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$448(Object vectori1) {
+	private static Object site$448(Object receiver) {
 		Linkage$ linkage = Linkage$.cells.get(466);
 		if (linkage == null) {
 			try {
@@ -8843,11 +8806,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(vectori1);
+			return (Object) handle.invokeExact(receiver);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$449(Object invector_2) {
+	private static Object site$449(Object receiver) {
 		Linkage$ linkage = Linkage$.cells.get(467);
 		if (linkage == null) {
 			try {
@@ -8860,11 +8823,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(invector_2);
+			return (Object) handle.invokeExact(receiver);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$450(Object t_s2, Object t_s3, Object t_s4) {
+	private static Object site$450(Object receiver, Object arg1, Object arg2) {
 		Linkage$ linkage = Linkage$.cells.get(468);
 		if (linkage == null) {
 			try {
@@ -8877,11 +8840,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(t_s2, t_s3, t_s4);
+			return (Object) handle.invokeExact(receiver, arg1, arg2);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$451(Object vectori2) {
+	private static Object site$451(Object receiver) {
 		Linkage$ linkage = Linkage$.cells.get(469);
 		if (linkage == null) {
 			try {
@@ -8894,11 +8857,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(vectori2);
+			return (Object) handle.invokeExact(receiver);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$452(Object vector) {
+	private static Object site$452(Object receiver) {
 		Linkage$ linkage = Linkage$.cells.get(470);
 		if (linkage == null) {
 			try {
@@ -8911,11 +8874,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(vector);
+			return (Object) handle.invokeExact(receiver);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$453(Object self, Object vectori1) {
+	private static Object site$453(Object receiver, Object argument) {
 		Linkage$ linkage = Linkage$.cells.get(471);
 		if (linkage == null) {
 			try {
@@ -8928,11 +8891,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(self, vectori1);
+			return (Object) handle.invokeExact(receiver, argument);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$454(Object tf2) {
+	private static Object site$454(Object receiver) {
 		Linkage$ linkage = Linkage$.cells.get(472);
 		if (linkage == null) {
 			try {
@@ -8945,11 +8908,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(tf2);
+			return (Object) handle.invokeExact(receiver);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$455(Object tf4) {
+	private static Object site$455(Object receiver) {
 		Linkage$ linkage = Linkage$.cells.get(473);
 		if (linkage == null) {
 			try {
@@ -8962,11 +8925,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(tf4);
+			return (Object) handle.invokeExact(receiver);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$456(Object s_s5) {
+	private static Object site$456(Object receiver) {
 		Linkage$ linkage = Linkage$.cells.get(474);
 		if (linkage == null) {
 			try {
@@ -8979,11 +8942,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(s_s5);
+			return (Object) handle.invokeExact(receiver);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$457(Object s_s8) {
+	private static Object site$457(Object receiver) {
 		Linkage$ linkage = Linkage$.cells.get(475);
 		if (linkage == null) {
 			try {
@@ -8996,11 +8959,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(s_s8);
+			return (Object) handle.invokeExact(receiver);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$458(Object tf5, Object sw) {
+	private static Object site$458(Object receiver, Object argument) {
 		Linkage$ linkage = Linkage$.cells.get(476);
 		if (linkage == null) {
 			try {
@@ -9013,11 +8976,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(tf5, sw);
+			return (Object) handle.invokeExact(receiver, argument);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$459(Object who) {
+	private static Object site$459(Object receiver) {
 		Linkage$ linkage = Linkage$.cells.get(477);
 		if (linkage == null) {
 			try {
@@ -9030,11 +8993,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(who);
+			return (Object) handle.invokeExact(receiver);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$460(Object vectori1, Object vectori2) {
+	private static Object site$460(Object receiver, Object argument) {
 		Linkage$ linkage = Linkage$.cells.get(478);
 		if (linkage == null) {
 			try {
@@ -9047,11 +9010,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(vectori1, vectori2);
+			return (Object) handle.invokeExact(receiver, argument);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$461(Object tf6) {
+	private static Object site$461(Object receiver) {
 		Linkage$ linkage = Linkage$.cells.get(479);
 		if (linkage == null) {
 			try {
@@ -9064,11 +9027,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(tf6);
+			return (Object) handle.invokeExact(receiver);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$462(Object tf) {
+	private static Object site$462(Object receiver) {
 		Linkage$ linkage = Linkage$.cells.get(480);
 		if (linkage == null) {
 			try {
@@ -9081,11 +9044,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(tf);
+			return (Object) handle.invokeExact(receiver);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$463(Object map) {
+	private static Object site$463(Object receiver) {
 		Linkage$ linkage = Linkage$.cells.get(481);
 		if (linkage == null) {
 			try {
@@ -9098,11 +9061,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(map);
+			return (Object) handle.invokeExact(receiver);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$464(Object vectori3) {
+	private static Object site$464(Object receiver) {
 		Linkage$ linkage = Linkage$.cells.get(482);
 		if (linkage == null) {
 			try {
@@ -9115,11 +9078,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(vectori3);
+			return (Object) handle.invokeExact(receiver);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$465(Object self) {
+	private static Object site$465(Object receiver) {
 		Linkage$ linkage = Linkage$.cells.get(483);
 		if (linkage == null) {
 			try {
@@ -9132,11 +9095,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(self);
+			return (Object) handle.invokeExact(receiver);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$466(Object self) {
+	private static Object site$466(Object receiver) {
 		Linkage$ linkage = Linkage$.cells.get(484);
 		if (linkage == null) {
 			try {
@@ -9149,11 +9112,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(self);
+			return (Object) handle.invokeExact(receiver);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$467(Object tf8, Object t_s4) {
+	private static Object site$467(Object receiver, Object argument) {
 		Linkage$ linkage = Linkage$.cells.get(485);
 		if (linkage == null) {
 			try {
@@ -9166,11 +9129,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(tf8, t_s4);
+			return (Object) handle.invokeExact(receiver, argument);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$468(Object wildside) {
+	private static Object site$468(Object receiver) {
 		Linkage$ linkage = Linkage$.cells.get(486);
 		if (linkage == null) {
 			try {
@@ -9183,7 +9146,7 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(wildside);
+			return (Object) handle.invokeExact(receiver);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
@@ -9223,7 +9186,7 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		return (MethodHandle) linkage.get();
 	}
 
-	private static Object site$470(Object t_s2, Object t_s3) {
+	private static Object site$470(Object receiver, Object argument) {
 		Linkage$ linkage = Linkage$.cells.get(489);
 		if (linkage == null) {
 			try {
@@ -9236,7 +9199,7 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(t_s2, t_s3);
+			return (Object) handle.invokeExact(receiver, argument);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
@@ -9257,7 +9220,7 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$472(Object t_s2, Object bbox2_1) {
+	private static Object site$472(Object receiver, Object argument) {
 		Linkage$ linkage = Linkage$.cells.get(491);
 		if (linkage == null) {
 			try {
@@ -9270,11 +9233,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(t_s2, bbox2_1);
+			return (Object) handle.invokeExact(receiver, argument);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$473(Object map, Object bbox2w) {
+	private static Object site$473(Object receiver, Object argument) {
 		Linkage$ linkage = Linkage$.cells.get(492);
 		if (linkage == null) {
 			try {
@@ -9287,11 +9250,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(map, bbox2w);
+			return (Object) handle.invokeExact(receiver, argument);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$474(Object map, Object parms) {
+	private static Object site$474(Object receiver, Object argument) {
 		Linkage$ linkage = Linkage$.cells.get(493);
 		if (linkage == null) {
 			try {
@@ -9304,7 +9267,7 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(map, parms);
+			return (Object) handle.invokeExact(receiver, argument);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
@@ -9325,7 +9288,7 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$476(Object map) {
+	private static Object site$476(Object receiver) {
 		Linkage$ linkage = Linkage$.cells.get(495);
 		if (linkage == null) {
 			try {
@@ -9338,11 +9301,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(map);
+			return (Object) handle.invokeExact(receiver);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$477(Object clicked) {
+	private static Object site$477(Object receiver) {
 		Linkage$ linkage = Linkage$.cells.get(496);
 		if (linkage == null) {
 			try {
@@ -9355,11 +9318,11 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(clicked);
+			return (Object) handle.invokeExact(receiver);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
-	private static Object site$478(Object map, Object records) {
+	private static Object site$478(Object receiver, Object argument) {
 		Linkage$ linkage = Linkage$.cells.get(497);
 		if (linkage == null) {
 			try {
@@ -9372,7 +9335,7 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		MethodHandle handle;
 		try {
 			handle = ((CallSite) linkage.get()).getTarget();
-			return (Object) handle.invokeExact(map, records);
+			return (Object) handle.invokeExact(receiver, argument);
 		} catch(Throwable t) {throw Linkage$.pass(t);}
 	}
 
@@ -10164,9 +10127,9 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 	}
 
 	private static Object site$516(
-			final Object self,
-			final Object actionHandler,
-			final Object mustComplete) {
+			final Object receiver,
+			final Object arg1,
+			final Object arg2) {
 		Linkage$ cached = Linkage$.cells.get(535);
 		if (cached == null) {
 			try {
@@ -10180,7 +10143,7 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 			}
 		}
 		try {
-			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(self,actionHandler,mustComplete);
+			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(receiver,arg1,arg2);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -10234,7 +10197,7 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		}
 	}
 
-	private static Object[] site$520(Object owner, Object target, Object requestedValueCount) {
+	private static Object[] site$520(Object first, Object second, Object third) {
 		Linkage$ linkage = Linkage$.cells.get(539);
 		if (linkage == null) {
 			try {
@@ -10244,7 +10207,7 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 			}
 		}
 		try {
-			return (Object[])((CallSite)linkage.get()).getTarget().invokeExact(owner, target, requestedValueCount);
+			return (Object[])((CallSite)linkage.get()).getTarget().invokeExact(first, second, third);
 		} catch (Throwable throwable) {
 			throw Linkage$.<RuntimeException>pass(throwable);
 		}
@@ -10410,7 +10373,7 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		}
 	}
 
-	private static void site$531(Object values, Object[] mask, int size) {
+	private static void site$531(Object value, Object[] env, int index) {
 		Linkage$ linkage = Linkage$.cells.get(550);
 		if (linkage == null) {
 			try {
@@ -10420,13 +10383,13 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 			}
 		}
 		try {
-			((CallSite)linkage.get()).getTarget().invokeExact(values, mask, size);
+			((CallSite)linkage.get()).getTarget().invokeExact(value, env, index);
 		} catch (Throwable throwable) {
 			throw Linkage$.<RuntimeException>pass(throwable);
 		}
 	}
 
-	private static void site$532(Object values, Object[] mask, int size) {
+	private static void site$532(Object value, Object[] env, int index) {
 		Linkage$ linkage = Linkage$.cells.get(551);
 		if (linkage == null) {
 			try {
@@ -10436,7 +10399,7 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 			}
 		}
 		try {
-			((CallSite)linkage.get()).getTarget().invokeExact(values, mask, size);
+			((CallSite)linkage.get()).getTarget().invokeExact(value, env, index);
 		} catch (Throwable throwable) {
 			throw Linkage$.<RuntimeException>pass(throwable);
 		}
@@ -10458,7 +10421,7 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		}
 	}
 
-	private static void site$534(Object list) {
+	private static void site$534(Object tags) {
 		Linkage$ linkage = Linkage$.cells.get(553);
 		if (linkage == null) {
 			try {
@@ -10468,13 +10431,13 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 			}
 		}
 		try {
-			((CallSite)linkage.get()).getTarget().invokeExact(list);
+			((CallSite)linkage.get()).getTarget().invokeExact(tags);
 		} catch (Throwable throwable) {
 			throw Linkage$.<RuntimeException>pass(throwable);
 		}
 	}
 
-	private static Object site$535(Object[] values, int size) {
+	private static Object site$535(Object[] env, int index) {
 		Linkage$ linkage = Linkage$.cells.get(554);
 		if (linkage == null) {
 			try {
@@ -10484,7 +10447,7 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 			}
 		}
 		try {
-			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(values, size);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(env, index);
 		} catch (Throwable throwable) {
 			throw Linkage$.<RuntimeException>pass(throwable);
 		}
@@ -10538,7 +10501,7 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		}
 	}
 
-	private static Object site$539(Object owner, Object target, Object block) {
+	private static Object site$539(Object proc, Object arg1, Object arg2) {
 		Linkage$ linkage = Linkage$.cells.get(558);
 		if (linkage == null) {
 			try {
@@ -10548,13 +10511,13 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 			}
 		}
 		try {
-			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(owner, target, block);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(proc, arg1, arg2);
 		} catch (Throwable throwable) {
 			throw Linkage$.<RuntimeException>pass(throwable);
 		}
 	}
 
-	private static Object site$540(Object[] groups) {
+	private static Object site$540(Object[] env) {
 		Linkage$ linkage = Linkage$.cells.get(559);
 		if (linkage == null) {
 			try {
@@ -10564,7 +10527,7 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 			}
 		}
 		try {
-			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(groups);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(env);
 		} catch (Throwable throwable) {
 			throw Linkage$.<RuntimeException>pass(throwable);
 		}
@@ -10682,7 +10645,7 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 		}
 	}
 
-	private static Object site$548(Object[] values, int size) {
+	private static Object site$548(Object[] env, int index) {
 		Linkage$ linkage = Linkage$.cells.get(567);
 		if (linkage == null) {
 			try {
@@ -10692,7 +10655,7 @@ private static Object site$256(final Object PARAM_1, final Object PARAM_2, final
 			}
 		}
 		try {
-			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(values, size);
+			return (Object)((CallSite)linkage.get()).getTarget().invokeExact(env, index);
 		} catch (Throwable throwable) {
 			throw Linkage$.<RuntimeException>pass(throwable);
 		}

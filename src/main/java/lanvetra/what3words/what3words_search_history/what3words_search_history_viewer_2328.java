@@ -4741,8 +4741,8 @@ public static Object what3words_search_history_viewer__goto_w3w(Object _self)
     }
 
 private static MethodType type$24() {
-        final Class<?>[] PARAMETERS = {Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class};
-        return MethodType.methodType(Object.class, PARAMETERS);
+        final Class<?>[] parameters = {Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class, Object.class};
+        return MethodType.methodType(Object.class, parameters);
 }
 
 private static Object site$221() {
@@ -5985,7 +5985,7 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 /**
  * Call-site helpers: each links a named operation once, caches the link, and then invokes it.
  */
-   private static Object site$295(Object receiver, Object shape) {
+   private static Object site$295(Object receiver, Object argument) {
       Linkage$ entry = Linkage$.cells.get(310);
       if (entry == null) {
          try {
@@ -5996,7 +5996,7 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
          }
       }
       try {
-         return (Object) ((CallSite) entry.get()).getTarget().invokeExact(receiver, shape);
+         return (Object) ((CallSite) entry.get()).getTarget().invokeExact(receiver, argument);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -6172,7 +6172,7 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
       }
    }
 
-   private static Object site$306(Object receiver, Object task, Object depth, Object stride, Object generation) {
+   private static Object site$306(Object receiver, Object arg1, Object arg2, Object arg3, Object arg4) {
       Linkage$ entry = Linkage$.cells.get(321);
       if (entry == null) {
          try {
@@ -6183,7 +6183,7 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
          }
       }
       try {
-         return (Object) ((CallSite) entry.get()).getTarget().invokeExact(receiver, task, depth, stride, generation);
+         return (Object) ((CallSite) entry.get()).getTarget().invokeExact(receiver, arg1, arg2, arg3, arg4);
       } catch (Throwable thrown) {
          throw Linkage$.pass(thrown);
       }
@@ -9404,8 +9404,8 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 	}
 
 	private static Object site$481(
-			final Object self,
-			final Object selector) {
+			final Object receiver,
+			final Object argument) {
 		Linkage$ cached = Linkage$.cells.get(500);
 		if (cached == null) {
 			try {
@@ -9419,7 +9419,7 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 			}
 		}
 		try {
-			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(self,selector);
+			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(receiver,argument);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -9551,8 +9551,8 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 	}
 
 	private static Object site$488(
-			final Object self,
-			final Object otherClass) {
+			final Object receiver,
+			final Object argument) {
 		Linkage$ cached = Linkage$.cells.get(507);
 		if (cached == null) {
 			try {
@@ -9566,7 +9566,7 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 			}
 		}
 		try {
-			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(self,otherClass);
+			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(receiver,argument);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -9592,8 +9592,8 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 	}
 
 	private static Object site$490(
-			final Object self,
-			final Object interfaceMixins) {
+			final Object receiver,
+			final Object argument) {
 		Linkage$ cached = Linkage$.cells.get(509);
 		if (cached == null) {
 			try {
@@ -9607,7 +9607,7 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 			}
 		}
 		try {
-			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(self,interfaceMixins);
+			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(receiver,argument);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -9675,9 +9675,9 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 	}
 
 	private static Object site$494(
-			final Object selfIsImplied,
-			final Object messageSymbol,
-			final Object thisWidget) {
+			final Object receiver,
+			final Object arg1,
+			final Object arg2) {
 		Linkage$ cached = Linkage$.cells.get(513);
 		if (cached == null) {
 			try {
@@ -9691,7 +9691,7 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 			}
 		}
 		try {
-			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(selfIsImplied,messageSymbol,thisWidget);
+			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(receiver,arg1,arg2);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -9756,8 +9756,8 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 	}
 
 	private static Object site$498(
-			final Object selfIsImplied,
-			final Object messageSymbol) {
+			final Object receiver,
+			final Object argument) {
 		Linkage$ cached = Linkage$.cells.get(517);
 		if (cached == null) {
 			try {
@@ -9771,7 +9771,7 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 			}
 		}
 		try {
-			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(selfIsImplied,messageSymbol);
+			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(receiver,argument);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -9796,7 +9796,7 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 		}
 	}
 
-	private static Object site$500(final Object self) {
+	private static Object site$500(final Object receiver) {
 		Linkage$ cached = Linkage$.cells.get(519);
 		if (cached == null) {
 			try {
@@ -9810,7 +9810,7 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 			}
 		}
 		try {
-			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(self);
+			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(receiver);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -9857,7 +9857,7 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 		}
 	}
 
-	private static Object site$503(final Object self) {
+	private static Object site$503(final Object receiver) {
 		Linkage$ cached = Linkage$.cells.get(522);
 		if (cached == null) {
 			try {
@@ -9871,7 +9871,7 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 			}
 		}
 		try {
-			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(self);
+			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(receiver);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -9919,10 +9919,10 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 	}
 
 	private static Object site$506(
-			final Object self,
+			final Object receiver,
 			final Object arg2,
 			final Object arg3,
-			final Object interfaceMixins,
+			final Object arg4,
 			final Object arg5) {
 		Linkage$ cached = Linkage$.cells.get(525);
 		if (cached == null) {
@@ -9937,7 +9937,7 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 			}
 		}
 		try {
-			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(self,arg2,arg3,interfaceMixins,arg5);
+			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(receiver,arg2,arg3,arg4,arg5);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -9982,7 +9982,7 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 		}
 	}
 
-	private static Object site$509(final Object self) {
+	private static Object site$509(final Object receiver) {
 		Linkage$ cached = Linkage$.cells.get(528);
 		if (cached == null) {
 			try {
@@ -9996,7 +9996,7 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 			}
 		}
 		try {
-			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(self);
+			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(receiver);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
@@ -10022,7 +10022,7 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 		}
 	}
 
-	private static Object site$511(final Object self) {
+	private static Object site$511(final Object receiver) {
 		Linkage$ cached = Linkage$.cells.get(530);
 		if (cached == null) {
 			try {
@@ -10036,15 +10036,15 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 			}
 		}
 		try {
-			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(self);
+			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(receiver);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
 
 	private static Object site$512(
-			final Object selfIsImplied,
-			final Object arg2) {
+			final Object receiver,
+			final Object argument) {
 		Linkage$ cached = Linkage$.cells.get(531);
 		if (cached == null) {
 			try {
@@ -10058,16 +10058,16 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 			}
 		}
 		try {
-			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(selfIsImplied,arg2);
+			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(receiver,argument);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}
 	}
 
 	private static Object site$513(
-			final Object selfIsImplied,
-			final Object messageSymbol,
-			final Object thisWidget) {
+			final Object receiver,
+			final Object arg1,
+			final Object arg2) {
 		Linkage$ cached = Linkage$.cells.get(532);
 		if (cached == null) {
 			try {
@@ -10081,7 +10081,7 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 			}
 		}
 		try {
-			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(selfIsImplied,messageSymbol,thisWidget);
+			return (Object) ((CallSite) cached.get()).getTarget().invokeExact(receiver,arg1,arg2);
 		} catch (Throwable t) {
 			throw Linkage$.pass(t);
 		}

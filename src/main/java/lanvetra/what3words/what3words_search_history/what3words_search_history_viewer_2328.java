@@ -9341,25 +9341,7 @@ private static Object site$256(final Object arg1, final Object arg2, final Objec
 
 /*
  * Call-site helpers that forward Lanvetra calls through linked method handles,
- * each caching its linkage in a shared table. These members are declared
- * elsewhere in the class and are used here:
- *
- *   private static MethodHandle handle$1()
- *   private static MethodType type$3()
- *   private static MethodHandle handle$2()
- *   private static MethodType type$4()
- *   private static MethodHandle handle$3()
- *   private static MethodType type$5()
- *   private static MethodHandle handle$4()
- *   private static MethodHandle handle$5()
- *   private static MethodHandle handle$6()
- *   private static MethodType type$9()
- *   private static MethodHandle handle$11()
- *   private static MethodType type$15()
- *   private static MethodType type$21()
- *   private static MethodType type$25()
- *   private static MethodHandle handle$17()
- *   private static final class Linkage$
+ * each caching its linkage in a shared table.
  */
 	private static Object site$479(final Object receiver) {
 		Linkage$ cached = Linkage$.cells.get(498);
